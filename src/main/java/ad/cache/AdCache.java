@@ -1,0 +1,202 @@
+package ad.cache;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.compose.ui.platform.d1_2;
+
+import com.valtavo.free.MyApplication;
+import com.valtavo.free.data.Ad;
+import com.valtavo.free.data.AdInfo;
+
+import e0.o_2;
+
+import e9.r_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Keeps one AdSlot per placement, built from the server list, plus the ad unit ids of banner
+ * entries.
+ */
+public final class AdCache  {
+    public static final d9.c_2 scope;
+    public final LinkedHashMap slots;
+    public final ArrayList banAdUnitIds = new ArrayList();
+
+    static {
+        scope = e9.l_2.d0(1, d1_2.J);
+    }
+
+    public AdCache() {
+        LinkedHashMap<AdPlace, AdSlot> slots = new LinkedHashMap<AdPlace, AdSlot>();
+        this.slots = slots;
+    }
+
+    /**
+     * Polls the slot for the place and then asks it to refill. Returns null when nothing is
+     * cached.
+     */
+    public final AdHolder takeAd(AdPlace adPlace) {
+        AdHolder p;
+        e9.l_2.C(adPlace, "adPlace");
+        LinkedHashMap param = this.slots;
+        AdSlot slot = (AdSlot) param.get(adPlace);
+        if (slot == null) {
+            p = null;
+        } else {
+            p = slot.poll();
+        }
+
+        // Refill is requested even after a successful poll, because polling frees room in the
+        // slot.
+        if (slot != null) {
+            slot.maybeLoad();
+        }
+
+        // REPORT has no ads of its own when empty, so it borrows one from HOME and refills HOME.
+        if (adPlace == AdPlace.REPORT && p == null) {
+            // fall back to the home slot
+            AdHolder homeResult = null;
+            AdSlot homeSlot = (AdSlot) param.get(AdPlace.HOME);
+            if (homeSlot != null) {
+                homeResult = homeSlot.poll();
+            }
+            if (homeSlot != null) {
+                homeSlot.maybeLoad();
+            }
+            p = homeResult;
+        }
+        StringBuilder builder = new StringBuilder("获取广告！！！ ");
+        builder.append(adPlace);
+        builder.append("  ");
+        builder.append("获取：");
+        builder.append((p == null) ? "失败" : "成功");
+        String message = builder.toString();
+        e9.l_2.C(message, "e");
+        Log.e("vpnLog", message);
+        return p;
+    }
+
+    /**
+     * Entries that are closed or name an unknown place are skipped. Only START and HOME are
+     * preloaded at the end.
+     */
+    public final void loadAds(List advList) {
+        try {
+            e9.l_2.C(advList, "list");
+            Iterator it = advList.iterator();
+            while (it.hasNext()) {
+                Ad ad = (Ad) it.next();
+                if (ad.isOpen()) {
+                    AdPlace place;
+                    // Place names are matched case-insensitively; "Home" and "HOME" both map to
+                    // HOME.
+                    String lowerName = ad.getPlaceName().toLowerCase(Locale.ROOT);
+                    e9.l_2.B(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (e9.l_2.t(lowerName, "start")) {
+                        place = AdPlace.START;
+                    } else if (e9.l_2.t(lowerName, "list_bottom")) {
+                        place = AdPlace.LIST_BOTTOM;
+                    } else if (e9.l_2.t(lowerName, "finish")) {
+                        place = AdPlace.FINISH;
+                    } else if (e9.l_2.t(lowerName, "home")) {
+                        place = AdPlace.HOME;
+                    } else if (e9.l_2.t(lowerName, "report")) {
+                        place = AdPlace.REPORT;
+                    } else {
+                        place = AdPlace.NONE;
+                    }
+
+                    String msg;
+
+                    if (place == AdPlace.NONE) {
+                        msg = "添加广告位数据失败 " + ad;
+                        e9.l_2.C(msg, "e");
+                        Log.e("vpnLog", msg);
+                        continue;
+                    }
+
+                    // LIST_BOTTOM gets no slot. Its "ban" entries only produce ids in the form
+                    // prefix/unit.
+                    if (place == AdPlace.LIST_BOTTOM) {
+                        for (AdInfo info : (List<AdInfo>) r_2.G1((Iterable) ad.getAdInfo(), new o_2(4))) {
+                            if (e9.l_2.t(info.getType(), "ban")) {
+                                String adUnitId = info.getAdUnitId();
+                                Context context = MyApplication.context;
+                                e9.l_2.z(context);
+                                PackageManager pm = context.getPackageManager();
+                                MyApplication vpn = MyApplication.context;
+                                e9.l_2.z(vpn);
+                                ApplicationInfo ai = pm.getApplicationInfo(vpn.getPackageName(), 128);
+                                e9.l_2.B(ai, "MyApplication.getContext\u2026r.GET_META_DATA\n        )");
+                                String applicationId = ai.metaData.getString("com.google.android.gms.ads.APPLICATION_ID", "");
+                                // A missing or empty application id aborts the whole load through
+                                // the catch below.
+                                if (e9.l_2.t(applicationId, "")) {
+                                    throw new Exception("manifest no configuration 'com.google.android.gms.ads.APPLICATION_ID'");
+                                }
+                                e9.l_2.B(applicationId, "adApplicationId");
+                                // The id is split on "~" and only the first part is kept; "a~b"
+                                // with unit "u" gives "a/u".
+                                List split = y9.i_2.f2(applicationId, new String[]{"~"}, 0, 6);
+                                String adId = (String) split.get(0) + "/" + adUnitId;
+                                List<String> lst = this.banAdUnitIds;
+                                lst.add(adId);
+                            }
+                        }
+                    }
+                    else {
+                        AdSlot slot = new AdSlot(place);
+                        // FINISH and REPORT get a different load condition from other slots.
+                        if ((place == AdPlace.FINISH) || (place == AdPlace.REPORT)) {
+                            slot.canLoad = d1_2.K;
+                        }
+                        List<AdInfo> adInfo = ad.getAdInfo();
+                        e9.l_2.C(adInfo, "list");
+                        ArrayList infos = slot.adInfos;
+                        // A slot is rebuilt from scratch, so a repeated place replaces the earlier
+                        // one.
+                        infos.clear();
+                        infos.addAll((Collection) r_2.G1((Iterable) adInfo, new o_2(5)));
+                        msg = "添加广告位广告数据  广告位：" + place + "\n" + infos;
+                        e9.l_2.C(msg, "e");
+                        Log.e("vpnLog", msg);
+                        this.slots.put(place, slot);
+                    }
+                }
+            }
+
+            for (AdPlace place : new AdPlace[]{AdPlace.START, AdPlace.HOME})
+                refillSlot(place);
+        } catch (Throwable thrown) {
+            // Checked exceptions such as a missing package leave this method unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Does nothing for a place that has no slot.
+     */
+    public final void refillSlot(AdPlace place) {
+        AdSlot slot = (AdSlot)this.slots.get(place);
+        if (slot == null) {
+            return;
+        }
+
+        slot.maybeLoad();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Single-method interface; implementers put their cleanup in release().
+ */
+public interface Releasable {
+    void release();
+}

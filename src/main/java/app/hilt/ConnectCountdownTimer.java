@@ -1,0 +1,89 @@
+package app.hilt;
+
+import android.app.Activity;
+import android.os.CountDownTimer;
+
+import com.valtavo.free.MainActivity;
+import com.valtavo.free.model.MainViewModel;
+
+import actions.ConnectAction;
+
+import ad.cache.AdCache;
+import ad.cache.AdHolder;
+import ad.cache.AdPlace;
+
+import ads.AdCacheProvider;
+
+import connect.ConnectSlot;
+
+public final class ConnectCountdownTimer extends CountDownTimer {
+    public final Activity activity;
+    public final ConnectFinisher callback;
+    public final ConnectSlot holder;
+    public final q9.p_2 state;
+
+    public ConnectCountdownTimer(q9.p_2 st, ConnectSlot adHolder,
+            MainActivity act, ConnectAction finisher, long startMs) {
+        // The interval is fixed at 1000 ms, so onTick runs about once a second until startMs runs
+        // out.
+        super(startMs, 1000L);
+        this.state = st;
+        this.holder = adHolder;
+        this.activity = act;
+        this.callback = finisher;
+    }
+
+    @Override
+    public void onFinish() {
+        ConnectSlot slot = this.holder;
+        // An ad already stored means onTick has shown it, so nothing more is done here.
+        if (slot.ad != null) {
+            return;
+        }
+        d9.c_2 adCacheLazy = AdCache.lazyInstance;
+        AdHolder ad = AdCacheProvider.get().takeAd(AdPlace.START);
+        if (ad != null) {
+            slot.ad = ad;
+        }
+        MainViewModel mainViewModel = MainActivity.mainViewModel;
+        e9.l_2.z(mainViewModel);
+        mainViewModel.waitingForAd = false;
+        MainViewModel mainViewModel2 = MainActivity.mainViewModel;
+        e9.l_2.z(mainViewModel2);
+        mainViewModel2.startPending = false;
+        slot.show(this.activity, this.callback);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        long breathCooldown = this.state.u;
+        // the first second of the countdown is skipped
+        if (millisUntilFinished > breathCooldown - 1000) {
+            return;
+        }
+        ConnectSlot savedAd = this.holder;
+        MainViewModel mainViewModel = MainActivity.mainViewModel;
+        e9.l_2.z(mainViewModel);
+        // If the user is no longer connecting, the countdown stops and no ad is shown.
+        if (!((Boolean) mainViewModel.isConnecting.getValue())) {
+            cancel();
+            MainViewModel mainViewModel3 = MainActivity.mainViewModel;
+            e9.l_2.z(mainViewModel3);
+            mainViewModel3.waitingForAd = false;
+            return;
+        }
+        d9.c_2 adCacheLazy = AdCache.lazyInstance;
+        AdHolder adHolder = AdCacheProvider.get().takeAd(AdPlace.START);
+        if (adHolder != null) {
+            savedAd.ad = adHolder;
+            cancel();
+            MainViewModel mainViewModel2 = MainActivity.mainViewModel;
+            e9.l_2.z(mainViewModel2);
+            mainViewModel2.waitingForAd = false;
+            MainViewModel mainViewModel4 = MainActivity.mainViewModel;
+            e9.l_2.z(mainViewModel4);
+            mainViewModel4.startPending = false;
+            savedAd.show(this.activity, this.callback);
+        }
+    }
+}

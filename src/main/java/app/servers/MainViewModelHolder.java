@@ -1,0 +1,287 @@
+package app.servers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import com.valtavo.free.MainActivity;
+import com.valtavo.free.data.select.AppListItem;
+import com.valtavo.free.data.select.SelectSection;
+import com.valtavo.free.data.select.ServerListItem;
+import com.valtavo.free.model.MainViewModel;
+
+import config.ConnectionConfig;
+
+import data.SelectRepositoryImpl;
+
+import domain.SelectRepository;
+
+import runtime.EmptyItems;
+import runtime.EmptyValues;
+import runtime.RuntimeHelpers;
+
+import scopes.CoroutineScopes;
+import scopes.ScopeHandle;
+
+import sharing.ComposerEmptyMarker;
+
+import stdlib.StdlibHelpers;
+
+import text.TextHelpers;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.u0_2;
+
+/**
+ * Holds the server and app selection state. Construction reads MainActivity.mainViewModel and
+ * MainActivity.appContext, so both must be set first. An unset onceInitSrvMapGroup makes the
+ * constructor throw.
+ */
+public final class MainViewModelHolder extends ViewModel {
+    public final SelectRepository selectRepository;
+
+    public final u0_2 selectState;
+
+    public final f0_2 selectStateFlow;
+    public final e0_2 booleanLiveData;
+    public final ArrayList serverItems;
+    public final u0_2 serverItemsState;
+    public final u0_2 serverItemsFlow;
+    public final f0_2 serverFlowState;
+    public final f0_2 selectedAppsState;
+    public Map srvMapGroup;
+
+    public List ovudp;
+
+    public List ovtcp;
+
+    public MainViewModelHolder(SelectRepository selectRepository) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(selectRepository, "selectRepository");
+        this.selectRepository = selectRepository;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        // The state starts with three empty lists and the flag true. refreshServerList at the end
+        // of the constructor sets the flag to true again.
+        this.selectState = RuntimeHelpers.mutableStateFlow(new SelectUiState(emptyItems, emptyItems, emptyItems, true));
+        this.selectStateFlow = new f0_2(this.selectState);
+        this.booleanLiveData = new e0_2(Boolean.FALSE);
+        this.serverItems = new ArrayList();
+        this.serverItemsState = RuntimeHelpers.mutableStateFlow(new ArrayList());
+        // Both fields name the same flow object, so a value set through either one is seen through
+        // the other.
+        this.serverItemsFlow = this.serverItemsState;
+        SelectRepositoryImpl svc = (SelectRepositoryImpl) selectRepository;
+        ScopeHandle onDemand = CoroutineScopes.viewModelScope(this);
+        r0_2 replacementPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
+        EmptyValues emptyValue = EmptyValues.INSTANCE;
+        this.serverFlowState = RuntimeHelpers.stateIn(svc.serverFlow, onDemand, replacementPolicy, emptyValue);
+        RuntimeHelpers.stateIn(svc.appFlow, CoroutineScopes.viewModelScope(this), ComposerEmptyMarker.whileSubscribed(5000L, 2), emptyValue);
+        ScopeHandle selectedScope = CoroutineScopes.viewModelScope(this);
+        r0_2 selectedPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
+        // The selected-apps flow starts from the apps saved in preferences
+        LinkedHashSet allowedSet = new LinkedHashSet();
+        // loadAllowedApps runs before selectedAppsState exists, so it reads the repository and
+        // preferences directly.
+        for (AppListItem item : (ArrayList<AppListItem>) loadAllowedApps()) {
+            allowedSet.add(item);
+        }
+        this.selectedAppsState = RuntimeHelpers.stateIn(svc.selectedAppsFlow, selectedScope, selectedPolicy, allowedSet);
+        MainViewModel activityInstance = MainActivity.mainViewModel;
+        RuntimeHelpers.checkNotNull(activityInstance);
+        Map onceInitSrvMapGroup = activityInstance.onceInitSrvMapGroup;
+        if (onceInitSrvMapGroup == null) {
+            RuntimeHelpers.throwUninitialized("onceInitSrvMapGroup");
+            throw null;
+        }
+        this.srvMapGroup = onceInitSrvMapGroup;
+        // The list is cleared first so it mirrors the activity's list instead of appending to it.
+        // It is then published as a whole.
+        this.serverItems.clear();
+        MainViewModel activityInstance2 = MainActivity.mainViewModel;
+        RuntimeHelpers.checkNotNull(activityInstance2);
+        ArrayList arrayList = this.serverItems;
+        for (Object o : activityInstance2.serverItems) {
+            arrayList.add(o);
+        }
+        this.serverItemsState.l(this.serverItems);
+        // These launches return immediately. Their work runs on the view model scope.
+        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new LoadServersCoroutine(this, null), 3);
+        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new FetchServersTask(this, null), 3);
+        refreshServerList(true);
+    }
+
+    /**
+     * Replaces the selection of the first section with exactly one server. It goes through
+     * MainActivity.viewModelHolder, so that must be set, and an empty section list throws.
+     */
+    public static void selectServer(ServerListItem selected) {
+        MainViewModelHolder instance = MainActivity.viewModelHolder;
+        RuntimeHelpers.checkNotNull(instance);
+        ((SelectSection) ((List) ((SelectRepositoryImpl) instance.selectRepository).sectionsFlow.getValue()).get(0)).setSelects(StdlibHelpers.listOf(selected));
+    }
+
+    /**
+     * Throws if the first section has no selection, because get(0) is taken without a check.
+     */
+    public final ServerListItem getSelectedServer() {
+        SelectRepository repository = this.selectRepository;
+        return (ServerListItem) ((SelectSection) ((List) ((SelectRepositoryImpl) repository).sectionsFlow.getValue()).get(0)).getSelects().get(0);
+    }
+
+    /**
+     * Duplicate package names collapse into one entry. An empty selection gives an empty set.
+     */
+    public final HashSet getSelectedPackageNames() {
+        HashSet packages = new HashSet();
+        SelectRepository repository = this.selectRepository;
+        Set<AppListItem> selectedApps = (Set<AppListItem>) ((SelectRepositoryImpl) repository).selectedAppsFlow.getValue();
+        for (AppListItem appListItem : selectedApps) {
+            packages.add(appListItem.getPackageName());
+        }
+        return packages;
+    }
+
+    /**
+     * Builds one entry per port: all UDP ports first, then all TCP ports, each to the selected
+     * server's address. Example: ovudp [1194] and ovtcp [443] give (ip, "1194", "udp") then (ip,
+     * "443", "tcp"). Throws if either port list has not been assigned.
+     */
+    public final ArrayList buildConnections() {
+        ServerListItem selectedServer = getSelectedServer();
+        ArrayList connections = new ArrayList();
+
+        List udpPorts = this.ovudp;
+        if (udpPorts == null) {
+            RuntimeHelpers.throwUninitialized("ovudp");
+            throw null;
+        }
+        String msg = udpPorts.toString();
+        RuntimeHelpers.checkNotNullParameter(msg, "e");
+        Log.e("vpnLog", msg);
+        List udpPorts2 = this.ovudp;
+        if (udpPorts2 == null) {
+            RuntimeHelpers.throwUninitialized("ovudp");
+            throw null;
+        }
+
+        Iterator it = ((List) udpPorts2).iterator();
+        while (it.hasNext()) {
+            int port = ((Number) it.next()).intValue();
+            connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "udp"));
+        }
+        List list = this.ovtcp;
+        if (list == null) {
+            RuntimeHelpers.throwUninitialized("ovtcp");
+            throw null;
+        }
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+            int port = ((Number) it2.next()).intValue();
+            connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "tcp"));
+        }
+        String msg2 = selectedServer.toString();
+        RuntimeHelpers.checkNotNullParameter(msg2, "e");
+        Log.e("vpnLog", msg2);
+        return connections;
+    }
+
+    /**
+     * Returns the apps from getAllApps whose package is in the selected set or in the saved
+     * "allowApps" string, in getAllApps order. Saved names for apps absent from that list are
+     * dropped.
+     */
+    public final ArrayList loadAllowedApps() {
+        ArrayList allowed = new ArrayList();
+        HashSet packageNames = getSelectedPackageNames();
+        SelectRepositoryImpl repository = (SelectRepositoryImpl) this.selectRepository;
+        String msg = repository.getAllApps().toString();
+        RuntimeHelpers.checkNotNullParameter(msg, "e");
+        Log.e("vpnLog", msg);
+
+        Context context = MainActivity.appContext;
+        RuntimeHelpers.checkNotNull(context);
+        SharedPreferences prefs = context.getSharedPreferences("allowApps", Context.MODE_PRIVATE);
+        String codes = prefs.getString("allowApps", "[]");
+
+        if (codes == null || codes.length() == 0) {
+            codes = "";
+        }
+        Log.e("vpnLog", codes);
+        // Values of two characters or fewer, such as the default "[]", add nothing. Example:
+        // "[com.a, com.b]" loses its brackets, is split on commas and trimmed to "com.a" and
+        // "com.b".
+        if (codes.length() > 0 && codes.length() > 2) {
+            String rawJson = codes.substring(1, codes.length() - 1);
+            RuntimeHelpers.checkNotNullExpressionValue(rawJson, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            List<String> lines = (List<String>) TextHelpers.split(rawJson, new String[]{","}, 0, 6);
+            // Tokens are only trimmed, not unquoted, so a stored name matches only if it was
+            // written without quotes.
+            for (String token : lines) {
+                packageNames.add(TextHelpers.trim(token).toString());
+            }
+        }
+        Iterator it = ((List) repository.getAllApps()).iterator();
+        while (it.hasNext()) {
+            AppListItem appListItem = (AppListItem) it.next();
+            String packageName = appListItem.getPackageName();
+            if (packageNames.contains(packageName)) {
+                allowed.add(appListItem);
+            }
+        }
+        String msg2 = allowed.toString();
+        RuntimeHelpers.checkNotNullParameter(msg2, "e");
+        Log.e("vpnLog", msg2);
+        return allowed;
+    }
+
+    /**
+     * Saving runs in a coroutine, so the call returns before the list is stored.
+     */
+    public final void updateAppList(List app) {
+        RuntimeHelpers.checkNotNullParameter(app, "app");
+        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new SaveServersTask(this, app, null), 3);
+    }
+
+    /**
+     * The loop re-reads the current value and repeats until the update call accepts it. The three
+     * lists are carried over and only the flag is replaced with true.
+     */
+    public final void refreshServerList(boolean extractAllServerList) {
+        u0_2 e;
+        SelectUiState k_;
+        Object value;
+        boolean same_list = true;
+        do {
+            e = this.selectState;
+            value = e.getValue();
+            k_ = (SelectUiState) value;
+        } while (!e.k(value, SelectUiState.copy(k_.servers, k_.apps, k_.groups, same_list)));
+
+        // The flag is set before this launch, so it is already in place when the refresh starts.
+        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new ServerListRefresh(extractAllServerList, this, null), 3);
+    }
+
+    /**
+     * Throws rather than returning null when the field is unset.
+     */
+    public final Map getServerMapGroup() {
+        Map onceInitSrvMapGroup = this.srvMapGroup;
+        if (onceInitSrvMapGroup == null) {
+            RuntimeHelpers.throwUninitialized("srvMapGroup");
+            throw null;
+        }
+        return onceInitSrvMapGroup;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import j5.l_2;
+
+/**
+ * Stateless singleton that only calls H.
+ */
+public final class InitAction extends q9.h_2 implements p9.a_2 {
+
+    public static final InitAction INSTANCE = new InitAction();
+
+    public InitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object f() {
+        l_2.H();
+        return d9.j_2.a;
+    }
+
+}

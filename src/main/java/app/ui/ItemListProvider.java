@@ -1,0 +1,41 @@
+package app.ui;
+
+import e9.r_2;
+
+import m5.g_2;
+
+import java.util.List;
+
+/**
+ * kind 0 gives a key built from the first item; kind 0 assumes a non-empty list of TabItem. Other
+ * kinds return the list itself.
+ */
+public final class ItemListProvider extends q9.h_2 implements p9.a_2 {
+
+    public final int kind;
+    public final List items;
+
+    public ItemListProvider(int kind, List list) {
+        super(0);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object f() {
+        switch (kind) {
+            case 0: {
+                Object obj = r_2.s1(items);
+                Object obj2 = ((TabItem) obj).key;
+                return g_2.a0(obj2);
+            }
+            case 1: {
+                return items;
+            }
+
+            default: {
+                return items;
+            }
+        }
+    }
+}

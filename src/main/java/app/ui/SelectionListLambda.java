@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * One class serves two call sites, picked by kind: 0 is a content block that may skip, and any
+ * other value restarts SelectScreenKt.e.
+ */
+public final class SelectionListLambda extends q9.h_2 implements p9.e_2 {
+    public final int kind;
+    public final int index;
+    public final p9.c_2 content;
+    public final List items;
+    public final int flags;
+
+    public SelectionListLambda(int index, p9.c_2 content, List items, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.index = index;
+        this.content = content;
+        this.items = items;
+        this.flags = flags;
+    }
+
+    public final void invoke(e0.h_2 composer, int changed) {
+        int flags = this.flags;
+        switch (this.kind) {
+            case 0:
+                // Bits 0b1011 equal 2 only when the caller reports nothing changed; if the
+                // composer can also skip, the whole body is skipped.
+                if ((changed & 11) == 2) {
+                    e0.v_2 composerImpl = (e0.v_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Keeps only the low two parameter slots from flags (14 and 112) and ORs in 512;
+                // the trailing 8 is passed through unchanged.
+                SelectScreenKt.g(this.index, this.content, this.items, null, composer, (flags & 14) | 512 | (flags & 112), 8);
+                return;
+            default:
+                // Setting bit 1 forces the restarted call to recompose instead of reusing cached
+                // parameter state.
+                SelectScreenKt.e(this.index, this.content, this.items, composer, flags | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        d9.j_2 unit = d9.j_2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((e0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((e0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

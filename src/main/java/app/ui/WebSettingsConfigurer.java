@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.webkit.WebSettings;
+
+/**
+ * WebView settings hook that leaves every setting untouched.
+ */
+public final class WebSettingsConfigurer extends q9.h_2 implements p9.c_2 {
+    public static final WebSettingsConfigurer instance = new WebSettingsConfigurer();
+
+    public WebSettingsConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        // The cast still rejects a non-WebSettings argument.
+        WebSettings configureWebSettings = (WebSettings) obj;
+        return d9.j_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package com.valtavo.free
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.coroutineScope
+import androidx.navigation.NavHostController
+import b9.m0_2
+import com.valtavo.free.model.MainViewModel
+import app.hilt.j_2
+import kotlinx.coroutines.launch
+import select.SelectViewModel
+import vpn.VpnManager
+
+class MainActivity : j_2() {
+    companion object {
+        /**
+         * Static fields outlive the activity instance; anything holding this activity or its view
+         * models keeps them alive until cleared.
+         */
+        var pendingFloat = 0f
+        var activity:MainActivity?=null
+
+        var mainViewModel:MainViewModel?=null
+
+        //选择页面vm
+        var _selectViewModel: SelectViewModel?=null
+
+        /**
+         * Copied once when the companion is initialised, so later writes to pendingFloat are not
+         * reflected here.
+         */
+        var pendingFloatCopy = pendingFloat
+
+        var navController : NavHostController?=null
+    }
+
+
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen stays visible while this is true
+        var keepSplashScreen = true
+        // The coroutine runs only after onCreate returns and the main thread is free, so the
+        // splash screen stays up at least for the first frame.
+        lifecycle.coroutineScope.launch {
+            keepSplashScreen = false
+        }
+
+        val pref = installSplashScreen()
+        pref.setKeepOnScreenCondition { keepSplashScreen } //keep the splash displayed until start-up releases it
+
+        super.onCreate(savedInstanceState)
+        activity = this
+        // Assumes the application class is MyApplication; any other application type throws
+        // ClassCastException here.
+        val container=(application as MyApplication).container
+
+        WindowCompat.setDecorFitsSystemWindows(
+            window,
+            false
+        )
+
+        setContent {
+            // Any mode other than explicit yes, including follow-system, is treated as light
+            // theme.
+            val theme = when (AppCompatDelegate.getDefaultNightMode()) {
+                AppCompatDelegate.MODE_NIGHT_YES -> true
+                AppCompatDelegate.MODE_NIGHT_NO -> false
+                else -> {
+                    false
+                }
+            }
+
+            CompositionLocalProvider(LocalInspectionMode provides true){
+                ActivityTheme(true) {
+                    MainScreen(container = container,isSystemInDarkTheme = theme)
+                }
+            }
+
+        }
+
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Detach the VPN connector from status updates and from its bound service
+        val connector = VpnManager.connector
+        // Listeners are cleared before unbinding so no status callback reaches the destroyed
+        // activity.
+        connector.listener = null
+        connector.callback = null
+        m0_2.v(connector)
+        synchronized(m0_2::class.java) {
+            m0_2.b.remove(connector)
+        }
+        m0_2.u(connector)
+        val context = VpnManager.activity
+        // Unbinding a connection that was never bound throws IllegalArgumentException, so it is
+        // only done while a service is held.
+        if (context != null && connector.service != null) {
+            context.unbindService(connector.serviceConnection)
+        }
+        VpnManager.activity=null
+
+        // Throws if onDestroy runs before mainViewModel has been assigned.
+        mainViewModel!!.isActivityAlive=false
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Returning from the background always goes back through the splash route, replacing any
+        // existing splash entry.
+        navController!!.navigate("splash") {
+            launchSingleTop = true
+            restoreState = true
+            popUpTo("splash") {
+                inclusive = true
+            }
+        }
+    }
+
+    override fun onStop() {
+        // onPause is called again here, so its work runs twice when the activity stops.
+        onPause()
+
+        _selectViewModel?.let {
+            Log.e("vpnLog",it.getAppSelected().toString())
+            // The selection is stored as its toString() form, so reading it back must parse that
+            // same format.
+            getSharedPreferences("allowApps", MODE_PRIVATE).edit().also { edit->
+                edit.putString("allowApps",_selectViewModel!!.getAppSelected().toString())
+            }.apply()
+        }
+
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        // The connector receives VpnManager.activity rather than the result intent, and nothing is
+        // forwarded when it is null.
+        VpnManager.activity?.let {
+            VpnManager.connector.onActivityResult(requestCode,resultCode,it)
+        }
+        super.onActivityResult(requestCode, resultCode, intent)
+    }
+
+}

@@ -1,0 +1,111 @@
+package events;
+
+import d5.f_2;
+
+import e9.l_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import q5.AppSettings;
+import q5.AppSettingsManager;
+import q5.JsonUtils;
+
+import c5.AppIdProvider;
+
+import v5.CrashHandler;
+
+public final class DeprecatedEventFilter {
+    /**
+     * Cleared and refilled on each load; it holds per-event configs for events that are not wholly
+     * deprecated.
+     */
+    public static final ArrayList configs = new ArrayList();
+    /**
+     * Never cleared on reload, so an event once marked deprecated stays filtered for the life of
+     * the process.
+     */
+    public static final HashSet deprecatedEvents = new HashSet();
+    public static final DeprecatedEventFilter INSTANCE = new DeprecatedEventFilter();
+    public static boolean enabled = false;
+
+    /**
+     * Removes deprecated events from the list in place; it does nothing while enabled is false.
+     */
+    public static final void filterDeprecated(ArrayList arrayList) {
+        if (CrashHandler.isObjectCrashing(DeprecatedEventFilter.class)) {
+            return;
+        }
+        try {
+            l_2.C(arrayList, "events");
+            if (!enabled) {
+                return;
+            }
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                // Removing through the iterator avoids a ConcurrentModificationException while
+                // walking the list.
+                if (deprecatedEvents.contains(((f_2) it.next()).x)) {
+                    it.remove();
+                }
+            }
+        } catch (Throwable th) {
+            CrashHandler.handleThrowable(DeprecatedEventFilter.class, th);
+        }
+    }
+
+    /**
+     * Synchronized so two loads cannot interleave their clear and add steps on the shared static
+     * collections.
+     */
+    public final synchronized void loadDeprecatedEvents() {
+        if (CrashHandler.isObjectCrashing(this)) {
+            return;
+        }
+        try {
+            AppSettings appSettings = AppSettingsManager.getAppSettings(AppIdProvider.getApplicationId(), false);
+            if (appSettings == null) {
+                return;
+            }
+            String str = appSettings.rawJson;
+            if (str != null) {
+                // A null or empty JSON string leaves the previous configs untouched.
+                if (str.length() > 0) {
+                    JSONObject jSONObject = new JSONObject(str);
+                    // Cleared only after the JSON parsed, so a malformed string keeps the old
+                    // configs.
+                    configs.clear();
+                    Iterator<String> keys = jSONObject.keys();
+                    while (keys.hasNext()) {
+                        String next = keys.next();
+                        // getJSONObject throws if a value is not an object, which ends the whole
+                        // load and leaves configs partly filled.
+                        JSONObject eventObject = jSONObject.getJSONObject(next);
+                        if (eventObject != null) {
+                            if (eventObject.optBoolean("is_deprecated_event")) {
+                                HashSet hashSet = deprecatedEvents;
+                                l_2.B(next, "key");
+                                hashSet.add(next);
+                            } else {
+                                JSONArray optJSONArray = eventObject.optJSONArray("deprecated_param");
+                                l_2.B(next, "key");
+                                EventConfig eventConfig = new EventConfig(next, new ArrayList());
+                                if (optJSONArray != null) {
+                                    eventConfig.deprecatedParams = JsonUtils.toList(optJSONArray);
+                                }
+                                configs.add(eventConfig);
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception unused) {
+        } catch (Throwable th) {
+            CrashHandler.handleThrowable(this, th);
+        }
+    }
+}
