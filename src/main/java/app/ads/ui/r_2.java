@@ -541,10 +541,10 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
     }
 
     public r_2(Object nativeAd, Object handler, Object context, int mode) {
+        super(3);
         this.mode = mode;
         this.nativeAd = nativeAd;
         this.handler = handler;
         this.context = context;
-        super(3);
     }
 }

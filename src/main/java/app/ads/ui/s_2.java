@@ -64,8 +64,8 @@ public final class s_2 extends q9.h_2 implements p9.f_2 {
     }
 
     public s_2(int kind, Object payload) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
-        super(3);
     }
 }
