@@ -276,7 +276,7 @@ public final class t2_2 extends q9.h_2 implements p9.e_2 {
                     // One row per app. An item counts as selected when the set contains it, so
                     // matching relies on AppListItem equality.
                     for (AppListItem item : apps) {
-                        SelectScreenKt.AppListRow(item, selected.contains(item), new r.v0_2(onToggle, 18, item), null,
+                        SelectScreenKt.AppItem(item, selected.contains(item), new r.v0_2(onToggle, 18, item), null,
                                 composer, 8, 8);
                     }
                     return;

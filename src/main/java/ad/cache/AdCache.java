@@ -27,12 +27,12 @@ import java.util.Locale;
  * entries.
  */
 public final class AdCache  {
-    public static final d9.c_2 scope;
+    public static final d9.c_2 lazyInstance;
     public final LinkedHashMap slots;
     public final ArrayList banAdUnitIds = new ArrayList();
 
     static {
-        scope = e9.l_2.d0(1, d1_2.J);
+        lazyInstance = e9.l_2.d0(1, d1_2.J);
     }
 
     public AdCache() {

@@ -1,7 +1,7 @@
 package ad.cache;
 
 /**
- * Native load callback. On success it leaves loading set, unlike the other success listeners.
+ * Native load callback.
  */
 public final class NativeAdLoadListener extends f6.a_2 {
     public final AdHolder adData;
@@ -18,6 +18,7 @@ public final class NativeAdLoadListener extends f6.a_2 {
     public final void j(Object loaded) {
         n6.a_2 nativeAdData = (n6.a_2) loaded;
         AdSlot adSlot = this.slot;
+        adSlot.loading = false;
         AdStats adStats = adSlot.stats;
         adStats.fetchCount++;
         AdStats.logWithDefaults(adStats, 2, this.weight, 4);

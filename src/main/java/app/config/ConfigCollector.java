@@ -38,7 +38,7 @@ public final class ConfigCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, h9.e_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object success;
         Object payload;
         ConfigInfoData configInfoData;

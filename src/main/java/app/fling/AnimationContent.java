@@ -180,7 +180,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
                 ((ComposableLambda) this.receiver).invokeComposable(this.value, this.argument, this.content, composer, this.changed | 1);
                 return;
             default:
-                SelectScreenKt.selectScreen((List) this.receiver, (TabSelection) this.argument, (Function1) this.value, (Function0) this.content, composer, this.changed | 1);
+                SelectScreenKt.SelectTabs((List) this.receiver, (app.ui.SelectTab) this.argument, (p9.c_2) this.value, (p9.a_2) this.content, (e0.h_2) composer, this.changed | 1);
                 return;
         }
     }
@@ -212,7 +212,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
     }
 
     /**
-     * Case 2 holds the arguments for selectScreen.
+     * Case 2 holds the arguments for SelectTabs.
      */
     public AnimationContent(List list, TabSelection tabSelection, Function1 function1, Function0 function0, int i10) {
         super(2);

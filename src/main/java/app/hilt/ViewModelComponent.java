@@ -1,6 +1,10 @@
 package app.hilt;
 
 import component.GeneratedComponent;
+import inject.Provider;
+
+import java.util.Collections;
+import java.util.Map;
 import viewmodel.ViewModelScopedComponent;
 
 public final class ViewModelComponent implements ViewModelScopedComponent, GeneratedComponent {
@@ -8,5 +12,10 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Gener
 
     public ViewModelComponent(ApplicationComponent applicationComponent, ActivityComponent activityComponent) {
         this.mainViewModelProvider = new MainViewModelProvider(applicationComponent);
+    }
+
+    @Override
+    public Map<String, Provider> getHiltViewModelMap() {
+        return Collections.singletonMap("com.valtavo.free.model.MainViewModel", mainViewModelProvider);
     }
 }

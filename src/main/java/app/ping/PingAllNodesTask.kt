@@ -28,7 +28,7 @@ suspend fun pingAllNodes(nodeGroups: Map<String, List<NodeRes>>, scope: Coroutin
     val elapsed = System.currentTimeMillis() - startTime
     if (pingStatuList.size > 1) {
         // Ascending by ping, so the fastest node comes first.
-        pingStatuList.sortBy { it.ping }
+        pingStatuList.sortBy { it.ptime }
     }
 
     // 距上次超过30分钟才再次处理

@@ -3,6 +3,7 @@ package app.ping
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.ceil
 
 suspend fun pingHost(host: String, scope: CoroutineScope): Int {
     val pingResult = PingResult()
@@ -16,7 +17,9 @@ suspend fun pingHost(host: String, scope: CoroutineScope): Int {
     scope.launch {
         // 读完输出后标记结束
         process.inputStream.bufferedReader().use { reader ->
-            reader.lines().forEach { }
+            reader.lines().forEach { line ->
+                Regex("time=([\\d.]+)").find(line)?.let { pingResult.time = ceil(it.groupValues[1].toDouble()).toInt() }
+            }
         }
         finished.finished = true
     }
@@ -31,7 +34,7 @@ suspend fun pingHost(host: String, scope: CoroutineScope): Int {
         delay(10)
     }
 
-    // The time field starts at 1000 and is never assigned here, so 1000 is always returned.
+    // The time stays 1000 when no reply was read in time.
     return pingResult.time
 }
 

@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import com.valtavo.free.MainActivity;
+import com.valtavo.free.data.NodeRes;
 import com.valtavo.free.data.select.AppListItem;
 import com.valtavo.free.data.select.SelectSection;
 import com.valtavo.free.data.select.ServerListItem;
 import com.valtavo.free.model.MainViewModel;
+import com.valtavo.free.net.ApiResult;
 
 import config.ConnectionConfig;
 
@@ -40,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.f0_2;
 import kotlinx.coroutines.flow.r0_2;
 import kotlinx.coroutines.flow.u0_2;
@@ -49,7 +52,7 @@ import kotlinx.coroutines.flow.u0_2;
  * MainActivity.appContext, so both must be set first. An unset onceInitSrvMapGroup makes the
  * constructor throw.
  */
-public final class MainViewModelHolder extends ViewModel {
+public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
     public final SelectRepository selectRepository;
 
     public final u0_2 selectState;
@@ -67,6 +70,12 @@ public final class MainViewModelHolder extends ViewModel {
 
     public List ovtcp;
 
+    public List ikeudp;
+
+    public final e0_2 refreshingFlow;
+    public final f0_2 selectionFlow;
+    public final u0_2 itemsFlow;
+
     public MainViewModelHolder(SelectRepository selectRepository) {
         super();
         RuntimeHelpers.checkNotNullParameter(selectRepository, "selectRepository");
@@ -77,11 +86,14 @@ public final class MainViewModelHolder extends ViewModel {
         this.selectState = RuntimeHelpers.mutableStateFlow(new SelectUiState(emptyItems, emptyItems, emptyItems, true));
         this.selectStateFlow = new f0_2(this.selectState);
         this.booleanLiveData = new e0_2(Boolean.FALSE);
+        this.refreshingFlow = this.booleanLiveData;
+        this.selectionFlow = this.selectStateFlow;
         this.serverItems = new ArrayList();
         this.serverItemsState = RuntimeHelpers.mutableStateFlow(new ArrayList());
         // Both fields name the same flow object, so a value set through either one is seen through
         // the other.
         this.serverItemsFlow = this.serverItemsState;
+        this.itemsFlow = this.serverItemsState;
         SelectRepositoryImpl svc = (SelectRepositoryImpl) selectRepository;
         ScopeHandle onDemand = CoroutineScopes.viewModelScope(this);
         r0_2 replacementPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
@@ -112,7 +124,7 @@ public final class MainViewModelHolder extends ViewModel {
         MainViewModel activityInstance2 = MainActivity.mainViewModel;
         RuntimeHelpers.checkNotNull(activityInstance2);
         ArrayList arrayList = this.serverItems;
-        for (Object o : activityInstance2.serverItems) {
+        for (Object o : activityInstance2.z) {
             arrayList.add(o);
         }
         this.serverItemsState.l(this.serverItems);
@@ -124,10 +136,10 @@ public final class MainViewModelHolder extends ViewModel {
 
     /**
      * Replaces the selection of the first section with exactly one server. It goes through
-     * MainActivity.viewModelHolder, so that must be set, and an empty section list throws.
+     * MainActivity.selectViewModel, so that must be set, and an empty section list throws.
      */
     public static void selectServer(ServerListItem selected) {
-        MainViewModelHolder instance = MainActivity.viewModelHolder;
+        MainViewModelHolder instance = MainActivity.selectViewModel;
         RuntimeHelpers.checkNotNull(instance);
         ((SelectSection) ((List) ((SelectRepositoryImpl) instance.selectRepository).sectionsFlow.getValue()).get(0)).setSelects(StdlibHelpers.listOf(selected));
     }
@@ -283,5 +295,85 @@ public final class MainViewModelHolder extends ViewModel {
             throw null;
         }
         return onceInitSrvMapGroup;
+    }
+
+    public static void j(ServerListItem selected) {
+        selectServer(selected);
+    }
+
+    public static void setSelectedServer(ServerListItem selected) {
+        selectServer(selected);
+    }
+
+    public final ServerListItem d() {
+        return getSelectedServer();
+    }
+
+    public final ArrayList currentSelection() {
+        return buildConnections();
+    }
+
+    public final e0_2 getLoading() {
+        return booleanLiveData;
+    }
+
+    public final SelectRepositoryImpl getServerStore() {
+        return (SelectRepositoryImpl) selectRepository;
+    }
+
+    public final MutableStateFlow<SelectUiState> getState() {
+        return (MutableStateFlow<SelectUiState>) selectState;
+    }
+
+    public final SelectUiState currentState() {
+        return getState().getValue();
+    }
+
+    public final void reset(SelectUiState state) {
+        getState().setValue(state);
+    }
+
+    public final MutableStateFlow<List> getStateFlow() {
+        return (MutableStateFlow<List>) serverItemsState;
+    }
+
+    public final ArrayList<Object> getServers() {
+        return serverItems;
+    }
+
+    public final Map getServerGroups() {
+        return srvMapGroup;
+    }
+
+    public final void setServerGroups(Map groups) {
+        srvMapGroup = groups;
+    }
+
+    public final Map<String, List<NodeRes>> nodesByCountry() {
+        return getServerMapGroup();
+    }
+
+    public final void refreshAll(boolean extractAllServerList) {
+        refreshServerList(extractAllServerList);
+    }
+
+    public final ApiResult<List<SelectSection>> fetchPrevious() {
+        return new ApiResult.Success<>(getServerStore().sectionsFlow.getValue());
+    }
+
+    public final ApiResult<List<AppListItem>> fetchPending() {
+        return new ApiResult.Success<>(getServerStore().getAllApps());
+    }
+
+    public final ApiResult<List> fetchFull() {
+        return new ApiResult.Success<>(serverItems);
+    }
+
+    /**
+     * No sections yet gives an error, so the refresh builds the default ones from the nodes.
+     */
+    public final ApiResult<List<SelectSection>> fetchSelectSections() {
+        List<SelectSection> sections = getServerStore().sectionsFlow.getValue();
+        return sections.isEmpty() ? (ApiResult) new ApiResult.Error(new IllegalStateException("no sections")) : new ApiResult.Success<>(sections);
     }
 }

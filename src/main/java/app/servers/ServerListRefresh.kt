@@ -1,5 +1,7 @@
 package app.servers
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import app.flags.FlagIcons
 import app.nodes.NodePicker
@@ -13,7 +15,12 @@ import kotlinx.coroutines.flow.update
 class ServerListRefresh(
     private val isFullRefresh: Boolean,
     private val holder: MainViewModelHolder,
-) {
+) : p9.e_2 {
+    constructor(isFullRefresh: Boolean, holder: MainViewModelHolder, completion: Continuation<*>?) : this(isFullRefresh, holder)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * 重新加载服务器列表并更新 UI 状态
      */
@@ -75,7 +82,7 @@ class ServerListRefresh(
                     }
                 }
                 val items = ArrayList<ServerListItem>()
-                // With local nodes present, index 1 gets one entry per country code that has a
+                // With local nodes present, index 1 (if any) gets one entry per country code that has a
                 // flag, with an empty ip; countries without a flag are dropped.
                 if (holder.serverGroups != null && holder.nodesByCountry().isNotEmpty()) {
                     for ((ccode, _) in holder.nodesByCountry()) {
@@ -84,7 +91,7 @@ class ServerListRefresh(
                             items.add(ServerListItem(flag, ccode, ""))
                         }
                     }
-                    sections[1].selects = items
+                    sections.getOrNull(1)?.selects = items
                 }
                 // refreshing is cleared on both branches, whether or not any fetch succeeded.
                 holder.state.update {

@@ -1,7 +1,7 @@
 package app.servers
 
 import android.content.Context
-import app.ping.PingAllNodesTask
+import app.ping.pingAllNodes
 import com.valtavo.free.MainActivity
 import com.valtavo.free.data.ServersResResponse
 import com.valtavo.free.net.ApiResult
@@ -38,7 +38,7 @@ class ServersResponseCollector(
         holder.servers.clear()
         val groups = holder.nodesByCountry()
         // Pinging runs on the IO dispatcher to keep it off the caller's thread.
-        val serverList = withContext(Dispatchers.IO) { PingAllNodesTask(groups).run() }
+        val serverList = withContext(Dispatchers.IO) { pingAllNodes(groups, this) }
         holder.servers.addAll(serverList)
         holder.stateFlow.value = holder.servers
         MainActivity.mainViewModel!!.serverList.clear()

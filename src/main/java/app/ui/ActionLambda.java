@@ -34,7 +34,7 @@ public final class ActionLambda extends q9.h_2 implements p9.e_2 {
                 return;
             case 4:
                 // Kind 4 is the only branch that routes into SelectScreenKt.
-                SelectScreenKt.d(this.first, this.second, composer, this.flags | 1);
+                SelectScreenKt.SelectScreen(this.first, this.second, composer, this.flags | 1);
                 return;
             // Any kind of 5 or more goes to j5.l_2.o.
             default:

@@ -7,7 +7,7 @@ import m5.g_2;
 import java.util.List;
 
 /**
- * kind 0 gives a key built from the first item; kind 0 assumes a non-empty list of TabItem. Other
+ * kind 0 gives a key built from the first item; kind 0 assumes a non-empty list of TabEntry. Other
  * kinds return the list itself.
  */
 public final class ItemListProvider extends q9.h_2 implements p9.a_2 {
@@ -26,7 +26,7 @@ public final class ItemListProvider extends q9.h_2 implements p9.a_2 {
         switch (kind) {
             case 0: {
                 Object obj = r_2.s1(items);
-                Object obj2 = ((TabItem) obj).key;
+                Object obj2 = ((TabEntry) obj).section;
                 return g_2.a0(obj2);
             }
             case 1: {

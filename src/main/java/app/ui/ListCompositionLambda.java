@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart lambda for the two list composables; kind 0 calls h and any other value calls i.
+ * Restart lambda for the two list composables; kind 0 calls ServerListContent and any other value AppListContent.
  */
 public final class ListCompositionLambda extends q9.h_2 implements p9.e_2 {
     public final int kind;
@@ -30,10 +30,10 @@ public final class ListCompositionLambda extends q9.h_2 implements p9.e_2 {
         switch (this.kind) {
             case 0:
                 // Both branches pass flags | 1 so the restarted list recomposes rather than skips.
-                SelectScreenKt.h(list, set, onClick, composer, flags | 1);
+                SelectScreenKt.ServerListContent(list, set, onClick, composer, flags | 1);
                 return;
             default:
-                SelectScreenKt.i(list, set, onClick, composer, flags | 1);
+                SelectScreenKt.AppListContent(list, set, onClick, composer, flags | 1);
                 return;
         }
     }

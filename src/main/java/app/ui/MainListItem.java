@@ -164,7 +164,7 @@ public final class MainListItem extends q9.h_2 implements p9.f_2 {
         final p9.a_2 cClick = onClick;
         final int changedLen2 = this.changed;
         d5.j_2.d(buttonMod, null, containerColor, null,
-                l5.l_2.t(comp1, -120194586, new CardContent(cClick, changedLen2, 4)), comp1, 1573248, 58);
+                l5.l_2.t(comp1, -120194586, new ServerStatusLambda(cClick, changedLen2, 4)), comp1, 1573248, 58);
         l5.d_2.c(l5.d_2.u(mod1, 0.0F, size, 0.0F, 0.0F, 13), comp1, 6);
 
         e0.y0_2 source = state;

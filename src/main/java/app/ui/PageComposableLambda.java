@@ -37,7 +37,7 @@ public final class PageComposableLambda extends q9.h_2 implements p9.e_2 {
                 j5.l_2.t(composer, flags | 1);
                 return;
             case 5:
-                SelectScreenKt.f(composer, flags | 1);
+                SelectScreenKt.BannerAd(composer, flags | 1);
                 return;
             case 6:
                 e9.l_2.q(composer, flags | 1);

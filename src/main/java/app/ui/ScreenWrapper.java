@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Captures arguments so recomposition can call TabItems again with the same values.
+ * Captures arguments so recomposition can call SelectTabItems again with the same values.
  */
 public final class ScreenWrapper extends q9.h_2 implements p9.e_2 {
 
@@ -29,7 +29,7 @@ public final class ScreenWrapper extends q9.h_2 implements p9.e_2 {
     public final Object r(Object composer, Object changed) {
         ((Number) changed).intValue();
         q0.k_2 modifier = this.modifier;
-        SelectScreenKt.TabItems(
+        SelectScreenKt.SelectTabItems(
             this.index,
             this.onClick,
             this.items,

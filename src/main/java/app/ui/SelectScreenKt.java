@@ -254,7 +254,7 @@ public abstract class SelectScreenKt {
             a6.r_2 refreshState = (a6.r_2) rememberedState;
             refreshState.c.setValue(isRefreshing);
             composerImpl.q(false);
-            z9.w_2.q(refreshState, RefreshVpnAction.instance, null, false, 0.0F, null, null, null, false,
+            z9.w_2.q(refreshState, RefreshVpnAction.INSTANCE, null, false, 0.0F, null, null, null, false,
                     l5.l_2.t(composerImpl, 176405943, new r.w_2(pageContent, tabContent, selectedIndex, allSelected)),
                     composerImpl, 805306416, 508);
             composerImpl.q(false);
@@ -465,7 +465,7 @@ public abstract class SelectScreenKt {
                             dirty)),
                     composerImpl, 384, 12779520, 98296);
             // Runs InitAction through z9.w_2.a with true as the first argument.
-            z9.w_2.a(true, InitAction.instance, composerImpl, 54, 0);
+            z9.w_2.a(true, InitAction.INSTANCE, composerImpl, 54, 0);
         }
         e0.m1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -671,7 +671,7 @@ public abstract class SelectScreenKt {
             List<ServerListItem> servers = section.component2();
             if (e9.l_2.t(title, "Selected")) {
                 y3_2.b(title, z9.w_2.j0(l5.d_2.u(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13), false,
-                        SelectedHeadingSemantics.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        SemanticsLambda.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composerImpl, 0, 0, 65532);
                 FlowLayout(null, 0.0F, 0.0F, 0.0F, 0.0F,
                         l5.l_2.t(composerImpl, -347986217, new ServerListLambda(servers, title, selected, onSelect,
@@ -681,7 +681,7 @@ public abstract class SelectScreenKt {
         }
         composerImpl.q(false);
         q0.k_2 allHeadingModifier = z9.w_2.j0(l5.d_2.u(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13), false,
-                AllHeadingSemantics.instance);
+                ClearAndSetSemanticsLambda.instance);
         y3_2.b("ALL", allHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 6, 0, 65532);
         FlowLayout(null, 0.0F, 0.0F, 0.0F, 0.0F, l5.l_2.t(composerImpl, -1303383100, new e2.c_2(items, 2)),
@@ -692,7 +692,7 @@ public abstract class SelectScreenKt {
         composerImpl.q(false);
         e0.m1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectContentLambda(sections, selected, onSelect, changed, 0);
+            scope.d = new ListCompositionLambda(sections, selected, onSelect, changed, 0);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class SelectScreenKt {
         composerImpl.q(false);
         e0.m1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SelectContentLambda(items, selected, onSelect, changed, 1);
+            scope.d = new ListCompositionLambda(items, selected, onSelect, changed, 1);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class SelectScreenKt {
         composerImpl.q(false);
         e0.m1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ServerItemRecompose(selected, item, selectable, onClick, rowModifier, servers, changed,
+            scope.d = new ServerListItemLambda(selected, item, selectable, onClick, rowModifier, servers, changed,
                     defaults);
         }
     }

@@ -37,12 +37,12 @@ public final class SelectionListLambda extends q9.h_2 implements p9.e_2 {
                 }
                 // Keeps only the low two parameter slots from flags (14 and 112) and ORs in 512;
                 // the trailing 8 is passed through unchanged.
-                SelectScreenKt.g(this.index, this.content, this.items, null, composer, (flags & 14) | 512 | (flags & 112), 8);
+                SelectScreenKt.SelectTabItems(this.index, this.content, this.items, null, composer, (flags & 14) | 512 | (flags & 112), 8);
                 return;
             default:
                 // Setting bit 1 forces the restarted call to recompose instead of reusing cached
                 // parameter state.
-                SelectScreenKt.e(this.index, this.content, this.items, composer, flags | 1);
+                SelectScreenKt.SelectTabRow(this.index, this.content, this.items, composer, flags | 1);
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class ServerListItemLambda extends q9.h_2 implements p9.e_2 {
         ((Number) obj2).intValue();
         // modifierFlags is passed unchanged while flags gets bit 1, so defaulted parameters keep
         // their state across the restart.
-        SelectScreenKt.j(this.enabled, this.item, this.selected, this.onClick, this.shape, this.items, composer, this.flags | 1, this.modifierFlags);
+        SelectScreenKt.ServerItem(this.enabled, this.item, this.selected, this.onClick, this.shape, this.items, composer, this.flags | 1, this.modifierFlags);
         return d9.j_2.a;
     }
 }

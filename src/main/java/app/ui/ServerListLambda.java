@@ -50,7 +50,7 @@ public final class ServerListLambda extends q9.h_2 implements p9.e_2 {
                 boolean contains = this.selections.contains(serverListSelection);
                 v.v_2 onItemClick = new v.v_2(this.onClick, str, serverListItem, 8);
                 // Reads the ping list during composition, so a ping update recomposes every row.
-                SelectScreenKt.j(isSelectedTab, serverListItem, contains, onItemClick, null, (List) this.pingState.getValue(), composer, 262208, 16);
+                SelectScreenKt.ServerItem(isSelectedTab, serverListItem, contains, onItemClick, null, (List) this.pingState.getValue(), composer, 262208, 16);
             }
         }
         return d9.j_2.a;

@@ -9,10 +9,10 @@ public final class TabContent extends q9.h_2 implements p9.f_2 {
 
     public final int index;
     public final int selectedIndex;
-    public final TabItem tab;
+    public final TabEntry tab;
     public final q0.k_2 modifier;
 
-    public TabContent(int idx, int selIdx, TabItem t, q0.k_2 mod) {
+    public TabContent(int idx, int selIdx, TabEntry t, q0.k_2 mod) {
         super(3);
         this.index = idx;
         this.selectedIndex = selIdx;

@@ -164,6 +164,10 @@ class c_2 : j4.a_2, p6.c_2, v8.a_2 {
         d = g4.h_2(this, db, 2)
     }
 
+    /** Kind 17: builds the view-model component for Hilt's factory. */
+    fun build(): viewmodel.ViewModelScopedComponent =
+        app.hilt.ViewModelComponent(b as app.hilt.ApplicationComponent, c as app.hilt.ActivityComponent)
+
     fun c(modelClass: Class<*>, key: String): x0_2 {
         val existing = (b as b1_2).a[key] as x0_2?
         if (modelClass.isInstance(existing)) {

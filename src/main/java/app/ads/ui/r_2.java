@@ -57,7 +57,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
                     AdHolder adHolder = (AdHolder) handler;
                     // Each call registers a new RetryCallback on the holder. The last argument is
                     // 0 here for the large layout and 1 in the compact one.
-                    adHolder.addListener(new RetryCallback((y0_2) context, adHolder, 0));
+                    adHolder.addListener(new RetryCallback((e0.y0_2) context, adHolder, 0));
                     q0.k_2 paddedModifier = u.x0_2.f(u.x0_2.e(companion), 196);
                     long color = ColorPalette.cardBackground;
                     // Also passed to spacerSize below, so changing it alters both the border shape
@@ -282,7 +282,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
                     q9.r_2 holder = (q9.r_2) nativeAd;
                     view.setNativeAd((r6.d_2) holder.u);
                     AdHolder adHolder = (AdHolder) handler;
-                    adHolder.addListener(new RetryCallback((y0_2) context, adHolder, 1));
+                    adHolder.addListener(new RetryCallback((e0.y0_2) context, adHolder, 1));
                     q0.k_2 cardModifier = f7.a_2.n(u.x0_2.f(u.x0_2.e(companion), 100), ColorPalette.cardBackground, z.h_2.b(8));
                     v_2 impl = (v_2) composer;
                     impl.Z(-483455358);

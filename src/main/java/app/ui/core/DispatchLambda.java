@@ -13,7 +13,6 @@ import com.valtavo.free.model.MainViewModel;
 import app.servers.MainViewModelHolder;
 import app.service.VpnServiceClient;
 import app.ui.NavOptionsLambdas;
-import app.ui.SelectionEvent;
 import app.vpn.ConnectionState;
 import app.vpn.VpnManager;
 import app.vpn.VpnManagerHolder;
@@ -293,7 +292,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                     if (mainViewModel4.connectionState.getValue() == ConnectionState.CONNECTED) {
                         MainViewModel mainViewModel5 = MainActivity.mainViewModel;
                         e9.l_2.z(mainViewModel5);
-                        mainViewModel5.reconnectRequested = true;
+                        mainViewModel5.refreshRequested = true;
                     }
                     i3.p_2 navController = MainActivity.navController;
                     e9.l_2.z(navController);
@@ -311,7 +310,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                 }
                 break;
             case 17:
-                ((p9.c_2) first).w(((SelectionEvent) second).value);
+                ((p9.c_2) first).w(((app.ui.TabEntry) second).section);
                 break;
             default:
                 ((p9.c_2) first).w((AppListItem) second);

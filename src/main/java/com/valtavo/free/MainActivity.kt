@@ -1,5 +1,6 @@
 package com.valtavo.free
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -24,21 +25,23 @@ class MainActivity : j_2() {
          * Static fields outlive the activity instance; anything holding this activity or its view
          * models keeps them alive until cleared.
          */
-        var pendingFloat = 0f
-        var activity:MainActivity?=null
+        @JvmField var pendingFloat = 0f
+        @JvmField var activity:MainActivity?=null
 
-        var mainViewModel:MainViewModel?=null
+        @JvmField var mainViewModel:MainViewModel?=null
 
         //选择页面vm
-        var _selectViewModel: SelectViewModel?=null
+        @JvmField var selectViewModel: SelectViewModel?=null
+        @JvmField var appContext: Context?=null
+        @JvmField var pendingFloatRatio = 0f
 
         /**
          * Copied once when the companion is initialised, so later writes to pendingFloat are not
          * reflected here.
          */
-        var pendingFloatCopy = pendingFloat
+        @JvmField var pendingFloatCopy = pendingFloat
 
-        var navController : NavHostController?=null
+        @JvmField var navController : i3.a0_2?=null
     }
 
 
@@ -132,12 +135,12 @@ class MainActivity : j_2() {
         // onPause is called again here, so its work runs twice when the activity stops.
         onPause()
 
-        _selectViewModel?.let {
-            Log.e("vpnLog",it.getAppSelected().toString())
+        selectViewModel?.let {
+            Log.e("vpnLog",it.getSelectedPackageNames().toString())
             // The selection is stored as its toString() form, so reading it back must parse that
             // same format.
             getSharedPreferences("allowApps", MODE_PRIVATE).edit().also { edit->
-                edit.putString("allowApps",_selectViewModel!!.getAppSelected().toString())
+                edit.putString("allowApps",selectViewModel!!.getSelectedPackageNames().toString())
             }.apply()
         }
 
@@ -145,10 +148,9 @@ class MainActivity : j_2() {
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        // The connector receives VpnManager.activity rather than the result intent, and nothing is
-        // forwarded when it is null.
+        // Nothing is forwarded when VpnManager.activity is null.
         VpnManager.activity?.let {
-            VpnManager.connector.onActivityResult(requestCode,resultCode,it)
+            VpnManager.connector.onActivityResult(requestCode,resultCode,intent)
         }
         super.onActivityResult(requestCode, resultCode, intent)
     }

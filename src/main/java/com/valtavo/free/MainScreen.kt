@@ -1,0 +1,49 @@
+package com.valtavo.free
+
+import androidx.compose.ui.platform.m0_2
+import app.hilt.MainContentLambda
+import app.ui.ListContentBuilder
+import app.ui.SelectScreenKt
+import app.ui.VpnToggleAction
+import data.RepositoryHolder
+
+/** The activity's theme; the app's colours are applied by AppTheme inside MainScreen. */
+fun ActivityTheme(darkTheme: Boolean, content: () -> Unit) = content()
+
+/** The activity's content: MainContentLambda (AppTheme around view models, VPN bootstrap, routing and the nav graph). */
+fun MainScreen(container: RepositoryHolder, isSystemInDarkTheme: Boolean) {
+    val composer = app.ads.ui.ComposerImpl.current ?: error("MainScreen outside a composition")
+    MainContentLambda(container, composer.j(m0_2.b) as MainActivity, 1).content(composer, 0)
+}
+
+/** The nav graph (j5.l_2.k): starts at "splash" and shows the screen the current route has. */
+fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
+    val c = composer as e0.v_2
+    navController.setGraph("splash")
+    val route = navController.currentRoute
+    c.Z(route.hashCode())
+    when (route) {
+        "home" -> HomeScreen(navController, c)
+        "select" -> SelectScreenKt.SelectScreen(
+            p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
+            p9.a_2 { navController.popBackStack(); d9.j_2.a }, c, 0)
+    }
+    c.q(false)
+}
+
+/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog. */
+private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
+    val dialogShown = c.remember { m5.g_2.a0(false) }
+    val content = ListContentBuilder(
+        c.remember { VpnToggleAction(2, dialogShown) }, c.remember { m5.g_2.a0(0) }, c.remember { m5.g_2.a0(0) },
+        dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
+        p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
+    v.k0_2.run(content, c)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> e0.v_2.remember(init: () -> T): T {
+    val value = A()
+    if (value !== j5.d_2.A) return value as T
+    return init().also { m0(it) }
+}

@@ -1,0 +1,73 @@
+package com.valtavo.free.net
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import android.util.Log
+import app.hilt.ThemeHolder
+import com.google.gson.Gson
+import com.valtavo.free.MyApplication
+import com.valtavo.free.data.ConfigInfoData
+import com.valtavo.free.data.PublicParameterInfo
+import com.valtavo.free.data.ServersResResponse
+import http.BodyFactory
+import http.HttpClient
+import http.RequestBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import net.HttpRequest
+import result.LoadResult
+import java.util.Locale
+
+/**
+ * The app's API. Each call posts JSON (ThemeHolder.secondaryStyle) to baseUrl + path through the
+ * client in ThemeHolder.primaryStyle, whose EncryptionInterceptor encrypts the request and decrypts the answer.
+ */
+class ApiClient {
+    /** When the ping report was last sent; 0 lets the first report go at once. */
+    var lastPingTime = 0L
+
+    /** Server list; a failed call gives ApiResult.Error. */
+    fun request(path: String): Flow<ApiResult<ServersResResponse>> =
+        flow { emit(post(path, publicParameters(), ServersResResponse::class.java)) }.flowOn(Dispatchers.IO)
+
+    /** The app config as ConfigCollector takes it: LoadSuccess with the config, or a failure. */
+    fun loadConfig(): Flow<LoadResult> =
+        flow { emit(LoadResult.of(post("/config", publicParameters(), ConfigInfoData::class.java))) }.flowOn(Dispatchers.IO)
+
+    fun <T : Any> post(path: String, body: Any, type: Class<T>): ApiResult<T> = try {
+        val gson = ThemeHolder.secondaryStyle.value as Gson
+        val json = gson.toJson(body).toByteArray()
+        val request = HttpRequest(baseUrl + path, RequestBody(json.size, 0, BodyFactory.parseMediaType("application/json"), json))
+        val response = (ThemeHolder.primaryStyle.value as HttpClient).execute(request)
+        // A body that does not decrypt reaches here as "", which Gson reads as null.
+        ApiResult.Success(gson.fromJson(response.body!!.string(), type)!!)
+    } catch (e: Exception) {
+        Log.e("vpnLog", "$path $e")
+        ApiResult.Error(e)
+    }
+
+    fun publicParameters(): PublicParameterInfo {
+        val context = MyApplication.context
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val vpn = cm.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+        val aid = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        return PublicParameterInfo(
+            context.packageName, info.longVersionCode.toInt(), aid, "", Build.VERSION.SDK_INT,
+            Locale.getDefault().language, Locale.getDefault().country, System.currentTimeMillis(),
+            tm.simOperator ?: "", tm.simCountryIso ?: "", vpn, info.firstInstallTime
+        )
+    }
+
+    companion object {
+        /** The API's address, the system property "api.base"; runs and tests point it at the replacement server. */
+        val baseUrl: String get() = System.getProperty("api.base", "http://127.0.0.1:8080")
+    }
+}

@@ -1,0 +1,3 @@
+package config
+
+data class ConnectionConfig(val ip: String, val port: String, val protocol: String)

@@ -1,0 +1,7 @@
+package domain;
+
+import java.util.List;
+
+public interface SelectRepository {
+    void save(List apps);
+}

@@ -1,0 +1,4 @@
+package repository;
+
+public interface SelectRepository extends domain.SelectRepository {
+}

@@ -1,0 +1,9 @@
+package result;
+
+public final class LoadSuccess extends LoadResult {
+    public final Object data;
+
+    public LoadSuccess(Object data) {
+        this.data = data;
+    }
+}

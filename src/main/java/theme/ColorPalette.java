@@ -1,0 +1,4 @@
+package theme;
+
+public final class ColorPalette extends app.theme.ColorPalette {
+}

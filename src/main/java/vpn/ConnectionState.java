@@ -1,0 +1,12 @@
+package vpn;
+
+/**
+ * The VPN connection as the app shows it.
+ */
+public enum ConnectionState {
+    CONNECTED,
+    CONNECTING,
+    DISCONNECTED,
+    DISCONNECTING,
+    CONNECTFAIL
+}

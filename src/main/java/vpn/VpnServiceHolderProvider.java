@@ -1,0 +1,5 @@
+package vpn;
+
+public final class VpnServiceHolderProvider {
+    public static final VpnServiceHolder INSTANCE = new VpnServiceHolder();
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.valtavo.free.MainActivity;
+import com.valtavo.free.data.PostPingInfo;
+import java.util.Arrays;
+import node.Clicks;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The home list: the current-server card and the disconnect dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final ApiServer api = new ApiServer();
+
+    private void start() throws Exception {
+        System.setProperty("api.base", api.start());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void cardShowsPickedUsServerAndOpensTheList() throws Exception {
+        start();
+        // The card's text is the last one the home screen composes: the server picked after the first ping.
+        String card = (String) Clicks.seen.get(Clicks.seen.size() - 1);
+        for (Object o : MainActivity.mainViewModel.z) {
+            PostPingInfo.PingStatu ping = (PostPingInfo.PingStatu) o;
+            if (ping.getAlias().equals(card)) {
+                assertEquals("US", ping.getCountry());
+            }
+        }
+        assertTrue(card.startsWith("US "));
+        Clicks.click(card);
+        SelectLocationTest.idle();
+        assertEquals("select", MainActivity.navController.getCurrentRoute());
+    }
+
+    @Test
+    public void picksTheFirstServerWithoutUs() throws Exception {
+        api.servers = api.servers.replace("\"US\"", "\"DE\"");
+        start();
+        assertEquals("DE", MainActivity.selectViewModel.d().getCode());
+    }
+
+    @Test
+    public void disconnectDialogShowsItsTexts() throws Exception {
+        start();
+        Clicks.click("DISCONNECTED");
+        idle();
+        // Connecting or connected, the same area asks before it disconnects.
+        String state = MainActivity.mainViewModel.connectionState.getValue().toString();
+        assertNotEquals("DISCONNECTED", state);
+        Clicks.click(state);
+        idle();
+        assertTrue(Clicks.seen.containsAll(Arrays.asList("Do you want to disconnect?", "OK", "Later")));
+        Clicks.click("Later");
+        idle();
+        assertFalse(Clicks.seen.contains("Do you want to disconnect?"));
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import com.valtavo.free.MainActivity;
+import com.valtavo.free.data.select.AppListItem;
+import java.util.Arrays;
+import java.util.Set;
+import node.Clicks;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.ApiServer;
+
+/** The select screen, opened through the home screen's current-server card and driven by the handlers it builds. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectLocationTest {
+    private final ApiServer api = new ApiServer();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void openSelectScreen() throws Exception {
+        System.setProperty("api.base", api.start());
+        Context context = RuntimeEnvironment.getApplication();
+        for (String pkg : new String[]{"com.a", "com.b"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        // The card's text is the last one the home screen composes.
+        Clicks.click((String) Clicks.seen.get(Clicks.seen.size() - 1));
+        idle();
+        assertEquals("select", MainActivity.navController.getCurrentRoute());
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private Set<AppListItem> selectedApps() {
+        return MainActivity.selectViewModel.getServerStore().selectedAppsFlow.getValue();
+    }
+
+    @Test
+    public void listsServersRefreshesAndGoesBack() throws Exception {
+        assertTrue(Clicks.seen.containsAll(Arrays.asList("All", "App", "Selected", "ALL", "Germany", "Time delay: 1 ms")));
+        // Pull to refresh fetches the list again.
+        api.servers = api.servers.replace("\"Japan\"", "\"Tokyo\"");
+        assertTrue(Clicks.seen.contains(RefreshVpnAction.INSTANCE));
+        RefreshVpnAction.INSTANCE.f();
+        idle();
+        assertEquals("Tokyo", MainActivity.selectViewModel.nodesByCountry().get("JP").get(0).getAlisa());
+        Clicks.back.f();
+        idle();
+        assertEquals("home", MainActivity.navController.getCurrentRoute());
+    }
+
+    @Test
+    public void togglesAppsAndSavesThemOnStop() throws Exception {
+        Clicks.click("App");
+        idle();
+        Clicks.click("com.a");
+        idle();
+        assertEquals(Set.of(new AppListItem("com.a", "com.a")), selectedApps());
+        Clicks.click("Select All");
+        idle();
+        assertTrue(selectedApps().size() >= 3);
+        assertTrue(Clicks.seen.contains("Deselect"));
+        Clicks.click("Deselect");
+        idle();
+        assertTrue(selectedApps().isEmpty());
+        assertTrue(Clicks.seen.contains("Select All"));
+        Clicks.click("com.b");
+        idle();
+        controller.pause().stop();
+        assertEquals("[com.b]", controller.get().getSharedPreferences("allowApps", Context.MODE_PRIVATE).getString("allowApps", null));
+    }
+}

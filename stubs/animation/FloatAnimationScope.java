@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment (renamer name animation.FloatAnimationScope).
+package animation;
+
+public class FloatAnimationScope {
+}

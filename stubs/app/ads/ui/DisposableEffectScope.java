@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (renamer name app.ads.ui.DisposableEffectScope).
+package app.ads.ui;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged material lambdas (short name c0.q0_2): kind 1 ignores the new value and runs the action.
+package c0;
+
+public final class q0_2 extends q9.h_2 implements p9.c_2 {
+    public final p9.a_2 v;
+    public final int w;
+
+    public q0_2(p9.a_2 action, int kind) {
+        super(1);
+        v = action;
+        w = kind;
+    }
+
+    @Override
+    public Object w(Object value) {
+        v.f();
+        return d9.j_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (renamer name colorspace.ColorSpaceModel).
+package colorspace;
+
+public class ColorSpaceModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
+package component;
+
+public interface ComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,116 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics with the statics merged into it (e9.l_2).
+package e9;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void C(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void B(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void z(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean t(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void t0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // lazy(mode, initializer); mode is the LazyThreadSafetyMode ordinal.
+    public static d9.c_2 d0(int mode, p9.a_2 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer);
+        return new d9.c_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+
+    // launch$default(scope, context, start, block, mask).
+    public static Job c0(z9.v_2 scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return runtime.RuntimeHelpers.launch(scope, context, start, block, mask);
+    }
+
+    // App composables R8 merged into this class: c (banner), k (ad media) and l (ad view slot) hand on to
+    // ads.AdComposables; the others restart screens that nothing in the tree creates.
+    public static void c(Object modifier, Object adSize, Object listener, e0.h_2 composer, int changed, int defaults) {
+        ads.AdComposables.banner((d6.f_2) adSize, (d6.BaseAdListener) listener, composer);
+    }
+
+    public static void k(Object modifier, Object adView, Object image, Object scaleType, e0.h_2 composer, int changed, int defaults) {
+        ads.AdComposables.media((r6.e_2) adView, (k6.n2_2) image, (android.widget.ImageView.ScaleType) scaleType, composer);
+    }
+
+    public static void l(Object modifier, p9.c_2 bind, Object content, e0.h_2 composer, int changed, int defaults) {
+        ads.AdComposables.assetView(bind, (l0.b_2) content, composer);
+    }
+
+    private static void absent() {
+        throw new UnsupportedOperationException("composable not in the tree");
+    }
+
+    public static void a(e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void q(e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void r(e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void e(p9.a_2 action, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void b(p9.a_2 first, p9.a_2 second, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void f(p9.a_2 first, p9.a_2 second, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void p(p9.a_2 first, p9.a_2 second, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void g(e0.y0_2 state, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void j0(e0.y0_2 state, e0.h_2 composer, int changed) {
+        absent();
+    }
+
+    public static void n(e0.y0_2 state, e0.h_2 composer, int changed) {
+        absent();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics with the app composables merged into it (invented name of e9.l_2).
+package intrinsics;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // Restart targets of app composables whose bodies are not in the tree; nothing in the tree creates their restart lambdas.
+    public static void image(Object modifier, Object source, Object style, Object scaleType, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("composable not in the tree");
+    }
+
+    public static void profileScreen(Object state, Object composer, int changed) {
+        throw new UnsupportedOperationException("composable not in the tree");
+    }
+}

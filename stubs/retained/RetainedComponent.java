@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent.
+package retained;
+
+public interface RetainedComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint.
+package viewmodel;
+
+public interface ActivityEntryPoint {
+}

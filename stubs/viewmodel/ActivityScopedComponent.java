@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent.
+package viewmodel;
+
+public interface ActivityScopedComponent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for dagger.hilt.android.components.ViewModelComponent with HiltViewModelFactory.ViewModelFactoriesEntryPoint.
+package viewmodel;
+
+import java.util.Map;
+
+public interface ViewModelScopedComponent {
+    Map<String, inject.Provider> getHiltViewModelMap();
+}
