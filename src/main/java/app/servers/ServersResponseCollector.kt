@@ -43,6 +43,7 @@ class ServersResponseCollector(
         holder.stateFlow.value = holder.servers
         MainActivity.mainViewModel!!.serverList.clear()
         MainActivity.mainViewModel!!.serverList.addAll(holder.servers)
+        MainActivity.mainViewModel!!.A.value = true
         // loading is cleared only after both lists hold the new servers.
         holder.loading.value = false
     }
