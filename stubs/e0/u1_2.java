@@ -16,7 +16,9 @@ public class u1_2 {
     public final List<Object> i = new ArrayList<>();
     /** Known compositions. */
     public final List<Object> g = new ArrayList<>();
-    private boolean posted;
+    private Handler main;
+    private final Runnable frame = () -> new app.ui.core.RecomposerFrameTask(this, new ArrayList<>(), new ArrayList<>(),
+            new HashSet<>(), new ArrayList<>(), new HashSet<>(), 2).invoke(System.nanoTime());
 
     public final h9.i_2 f() {
         return h9.i_2.of(kotlinx.coroutines.Dispatchers.getMain());
@@ -39,18 +41,14 @@ public class u1_2 {
 
     public final void scheduleFrame() {
         synchronized (d) {
-            if (posted) {
-                return;
+            // The queue itself is asked: a test's end drops the frame that was posted.
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            posted = true;
+            if (!main.hasCallbacks(frame)) {
+                main.post(frame);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (d) {
-                posted = false;
-            }
-            new app.ui.core.RecomposerFrameTask(this, new ArrayList<>(), new ArrayList<>(), new HashSet<>(),
-                    new ArrayList<>(), new HashSet<>(), 2).invoke(System.nanoTime());
-        });
     }
 
     public final List<d0_2> y(List<d0_2> inserts, f0.c_2 modified) {

@@ -59,7 +59,12 @@ public final class l_2 {
     // App composables R8 merged into this class: c (banner), k (ad media) and l (ad view slot) hand on to
     // ads.AdComposables; the others restart screens that nothing in the tree creates.
     public static void c(Object modifier, Object adSize, Object listener, e0.h_2 composer, int changed, int defaults) {
-        ads.AdComposables.banner((d6.f_2) adSize, (d6.BaseAdListener) listener, composer);
+        e0.v_2 impl = ((e0.v_2) composer).a0(-1234877052);
+        ads.AdComposables.banner((d6.f_2) adSize, (d6.BaseAdListener) listener, impl);
+        e0.m1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ui.compose.ModifierContent((q0.k_2) modifier, (d6.f_2) adSize, (d6.BaseAdListener) listener, changed, defaults, 0);
+        }
     }
 
     public static void k(Object modifier, Object adView, Object image, Object scaleType, e0.h_2 composer, int changed, int defaults) {

@@ -29,8 +29,9 @@ public class p_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** A plain read, as NavController.currentDestination: only the nav graph observes the route, through the entry. */
     public final String getCurrentRoute() {
-        return (String) current.getValue();
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).route;
     }
 
     /** navigate(route) { options }. */

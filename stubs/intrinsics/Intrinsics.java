@@ -18,12 +18,13 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // Restart targets of app composables whose bodies are not in the tree; nothing in the tree creates their restart lambdas.
+    // The restart target of an app composable whose body is not in the tree; nothing in the tree creates its restart lambda.
     public static void image(Object modifier, Object source, Object style, Object scaleType, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("composable not in the tree");
     }
 
+    /** The app's profile screen. */
     public static void profileScreen(Object state, Object composer, int changed) {
-        throw new UnsupportedOperationException("composable not in the tree");
+        com.valtavo.free.ProfileScreenKt.ProfileScreen((e0.y0_2) state, (e0.v_2) composer);
     }
 }

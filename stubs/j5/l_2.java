@@ -17,7 +17,34 @@ public class l_2 {
 
     /** NavHost(navController, startDestination = "splash") { ... }. */
     public static void k(i3.a0_2 navController, e0.h_2 composer, int changed) {
-        com.valtavo.free.MainScreenKt.AppNavGraph(navController, composer);
+        e0.v_2 impl = (e0.v_2) composer;
+        Object kept = impl.rememberedValue();
+        if (!(kept instanceof NavHostScope)) {
+            kept = new NavHostScope(new e0.a0_2(e0.u1_2.INSTANCE, impl.locals));
+            impl.updateRememberedValue(kept);
+        }
+        e0.a0_2 graph = ((NavHostScope) kept).graph;
+        graph.composer.locals = impl.locals;
+        graph.setContent((c, ch) -> {
+            com.valtavo.free.MainScreenKt.AppNavGraph(navController, (e0.h_2) c);
+            return d9.j_2.a;
+        });
+    }
+
+    /** The NavHost's own restart scope: a route change reruns the graph, not the content around it. */
+    private static final class NavHostScope implements e0.RememberObserver {
+        final e0.a0_2 graph;
+
+        NavHostScope(e0.a0_2 graph) {
+            this.graph = graph;
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            graph.dispose();
+        }
     }
 
     /** The disconnect/reconnect confirmation dialog of the home screen. */

@@ -27,7 +27,7 @@ public final class ApiServer {
             + "{\"placeName\":\"start\",\"isOpen\":true,\"adInfo\":[{\"adUnitId\":\"start-unit\",\"maxClickNum\":3,\"price\":1,\"type\":\"int\"}]},"
             + "{\"placeName\":\"finish\",\"isOpen\":true,\"adInfo\":[{\"adUnitId\":\"finish-unit\",\"maxClickNum\":3,\"price\":1,\"type\":\"int\"}]}],"
             + "\"configName\":\"server\",\"launchDuration\":3,\"priorityConnectArea\":\"US\",\"showAdsForLaunch\":true,"
-            + "\"updateInfo\":{\"currentVer\":1,\"isForce\":false}}}";
+            + "\"updateInfo\":{\"currentVer\":0,\"isForce\":false}}}";
     /** Decoded bodies of the ping reports received, in order. */
     public final List<String> pingReports = new CopyOnWriteArrayList<>();
     private HttpServer http;

@@ -1,6 +1,8 @@
 package ads;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -30,6 +32,15 @@ public final class AdComposables {
         return value;
     }
 
+    /** An AndroidView's view joins the composition's root view. */
+    private static View attach(e0.v_2 composer, View view) {
+        Object root = composer.j(m0_2.f);
+        if (root instanceof ViewGroup) {
+            ((ViewGroup) root).addView(view);
+        }
+        return view;
+    }
+
     /**
      * A banner of the LIST_BOTTOM units in a LinearLayout; each failure moves on to the next unit
      * until every unit has failed once.
@@ -38,7 +49,7 @@ public final class AdComposables {
         e0.v_2 impl = (e0.v_2) composer;
         Context context = (Context) impl.j(m0_2.b);
         e0.y0_2 failures = (e0.y0_2) remember(impl, false, () -> m5.g_2.a0(0));
-        LinearLayout container = (LinearLayout) remember(impl, false, () -> LinearLayoutFactory.INSTANCE.w(context));
+        LinearLayout container = (LinearLayout) remember(impl, false, () -> attach(impl, (View) LinearLayoutFactory.INSTANCE.w(context)));
         int tries = ((Number) failures.getValue()).intValue();
         List ids = AdCache.lazyInstance.isInitialized() ? ((AdCache) AdCache.lazyInstance.getValue()).banAdUnitIds : null;
         boolean retry = impl.e(tries);
@@ -64,7 +75,7 @@ public final class AdComposables {
     public static void nativeCard(AdHolder holder, e0.y0_2 count, boolean large, e0.h_2 composer) {
         e0.v_2 impl = (e0.v_2) composer;
         Context context = (Context) impl.j(m0_2.b);
-        r6.e_2 view = (r6.e_2) remember(impl, impl.e(holder), () -> new r6.e_2(context));
+        r6.e_2 view = (r6.e_2) remember(impl, impl.e(holder), () -> attach(impl, new r6.e_2(context)));
         count.getValue();
         q9.r_2 ad = new q9.r_2();
         ad.u = holder.getAd();

@@ -18,7 +18,7 @@ public class ComposerImpl implements e0.h_2 {
     public final List<p9.f_2> changes = new ArrayList<>();
     public final List<e0.RememberObserver> remembered = new ArrayList<>();
     public final List<e0.RememberObserver> forgotten = new ArrayList<>();
-    HashMap<Object, Object> locals;
+    public HashMap<Object, Object> locals;
 
     private static final class Group {
         final int key;

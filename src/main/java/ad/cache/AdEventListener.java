@@ -18,7 +18,7 @@ public final class AdEventListener extends d6.b_2 {
 
     @Override
     public final void D() {
-        Iterator it = this.adData.listeners.iterator();
+        Iterator it = new java.util.ArrayList(this.adData.listeners).iterator();
         while (it.hasNext()) {
             ((AdListener) it.next()).onAdLoaded();
         }

@@ -22,7 +22,7 @@ public final class AdLifecycleForwarder extends j5.l_2 {
 
     @Override // j5.l_2
     public final void K() {
-        Iterator<AdListener> it = this.holder.listeners.iterator();
+        Iterator<AdListener> it = new java.util.ArrayList<AdListener>(this.holder.listeners).iterator();
         while (it.hasNext()) {
             it.next().onAdClosed();
         }

@@ -1,7 +1,14 @@
 package com.valtavo.free
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.m0_2
 import app.ui.ReconnectDialogText
 import app.ui.ToggleButtonContent
+import app.ui.VpnToggleAction
+import app.ui.core.DispatchLambda
+import ui.compose.MainScreenContent
 
 /** The disconnect/reconnect confirmation (j5.l_2.u), shown while [shown] holds true: confirm closes it and runs [confirm]. */
 fun ReconnectDialog(shown: e0.y0_2, reconnect: Boolean, confirm: p9.a_2, composer: e0.h_2) {
@@ -26,6 +33,32 @@ fun ReconnectDialog(shown: e0.y0_2, reconnect: Boolean, confirm: p9.a_2, compose
 }
 
 private val ConfirmLabel = p9.f_2 { _, composer, _ -> text("OK", composer as e0.v_2); d9.j_2.a }
+
+/**
+ * The update dialog (AlertDialog: title, prompt, buttons c0.t2_2 kind 1) while the config's updateInfo offers a newer
+ * version than the installed one and it was not closed: "Later" or back (DispatchLambda kind 14) closes it unless the
+ * update is forced; "Update" puts the store link into a state (VpnToggleAction) and opens it (LocalUriHandler.openUri).
+ */
+fun UpdateDialog(c: e0.v_2) {
+    val vm = MainActivity.mainViewModel!!
+    val shown = c.remember { m5.g_2.a0(true) }
+    val link = c.remember { m5.g_2.a0("") }
+    val context = c.j(m0_2.b) as Context
+    val info = vm.configInfo?.data?.updateInfo
+    val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+    c.Z(-1541094479)
+    if (shown.value == true && info != null && info.currentVer > installed && !vm.updateDismissed && !vm.dialogConfirmed) {
+        z9.w_2.a(true, DispatchLambda(info, 14, shown), c, 0, 0)
+        MainScreenContent.UPDATE_ITEM.r(c, 0)
+        MainScreenContent.PLAY_UPDATE_PROMPT.r(c, 0)
+        c0.t2_2(info, shown, p9.c_2 {
+            VpnToggleAction(4, link).f()
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.value as String)))
+            d9.j_2.a
+        }, 1).r(c, 0)
+    }
+    c.q(false)
+}
 
 /** A menu row (j5.l_2.a, ComposeComponents.actionButton): its label and icon; a click runs [onClick]. */
 fun ActionRow(onClick: p9.a_2, icon: Int, label: String?, c: e0.v_2) {

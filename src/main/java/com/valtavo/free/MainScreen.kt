@@ -20,13 +20,14 @@ fun MainScreen(container: RepositoryHolder, isSystemInDarkTheme: Boolean) {
 fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     val c = composer as e0.v_2
     navController.setGraph("splash")
-    val route = navController.currentRoute
+    val route = navController.currentBackStackEntry?.route
     c.Z(route.hashCode())
     when (route) {
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(
             p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
             p9.a_2 { navController.popBackStack(); d9.j_2.a }, c, 0)
+        "profile" -> ProfileRoute(c)
     }
     c.q(false)
 }
@@ -39,10 +40,11 @@ private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
         dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
         p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
     v.k0_2.run(content, c)
+    UpdateDialog(c)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> e0.v_2.remember(init: () -> T): T {
+internal fun <T> e0.v_2.remember(init: () -> T): T {
     val value = A()
     if (value !== j5.d_2.A) return value as T
     return init().also { m0(it) }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.time.Duration;
 
 import app.vpn.ConnectionState;
 import com.valtavo.free.data.NodeRes;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import node.Clicks;
 import server.ApiServer;
@@ -40,15 +42,41 @@ public class DisconnectDialogTest {
         }
     }
 
-    private static String route() {
+    static String route() {
         return MainActivity.navController.getCurrentRoute();
+    }
+
+    /** Starts the app and waits for "home". */
+    static ActivityController<MainActivity> start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 20 && !"home".equals(route()); i++) {
+            idle();
+        }
+        idle();
+        assertEquals("home", route());
+        return controller;
+    }
+
+    /** Lets ms of the main looper's clock pass, in 100 ms steps. */
+    static void run(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Confirms the disconnect dialog that the connected state area opens. */
+    static void confirmDisconnect() throws Exception {
+        Clicks.click("CONNECTED");
+        idle();
+        assertTrue(Clicks.seen.contains("Do you want to disconnect?"));
+        Clicks.click("OK");
+        run(1000);
     }
 
     @Test
     public void confirmsDisconnectAndReconnectThenMenuRoutes() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        assertEquals("home", route());
+        start();
         vpn.VpnManager.show(ConnectionState.CONNECTED);
         idle();
         Clicks.click("CONNECTED");
@@ -80,5 +108,15 @@ public class DisconnectDialogTest {
         assertEquals("home", route());
         app.ui.MineTab.INSTANCE.f();
         assertEquals("profile", route());
+    }
+
+    @Test
+    public void disconnectsWithoutFinishAd() throws Exception {
+        start();
+        vpn.VpnManager.show(ConnectionState.CONNECTED);
+        idle();
+        confirmDisconnect();
+        assertEquals(ConnectionState.DISCONNECTED, MainActivity.mainViewModel.connectionState.getValue());
+        assertEquals("disconnect", route());
     }
 }

@@ -1,0 +1,62 @@
+package com.valtavo.free;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import node.Clicks;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The profile screen ("Mine") and its web page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+    private final ApiServer api = new ApiServer();
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    private static WebView web(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = web(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aboutOpensTheWebPageWhoseBackStepsBackThenCloses() throws Exception {
+        System.setProperty("api.base", api.start());
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        UpdateDialogTest.idle();
+        app.ui.MineTab.INSTANCE.f();
+        UpdateDialogTest.idleUntil("About Us");
+        Clicks.click("About Us");
+        UpdateDialogTest.idle();
+        WebView page = web(root);
+        assertEquals(UpdateDialogTest.STORE, page.getUrl());
+        // The page's history: the store page, then a link followed from it.
+        shadowOf(page).pushEntryToHistory(UpdateDialogTest.STORE);
+        shadowOf(page).pushEntryToHistory("about:blank");
+        Clicks.back.f();
+        UpdateDialogTest.idle();
+        assertEquals(UpdateDialogTest.STORE, page.getUrl());
+        Clicks.back.f();
+        UpdateDialogTest.idle();
+        assertNull(web(root));
+        assertTrue(Clicks.seen.contains("About Us"));
+    }
+}
