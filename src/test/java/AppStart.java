@@ -1,16 +1,15 @@
+import static com.valtavo.free.AppRun.idle;
+import static com.valtavo.free.AppRun.route;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
+import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -22,30 +21,14 @@ import server.ApiServer;
 public class AppStart {
     private final ApiServer api = new ApiServer();
 
-    @Before
-    public void startApi() throws Exception {
-        System.setProperty("api.base", api.start());
-    }
-
     @After
     public void stopApi() {
         api.stop();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static String route() {
-        return MainActivity.navController.getCurrentRoute();
-    }
-
     @Test
     public void startsTheApp() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppRun.start(api);
         idle();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("vpnLog")) {
             System.out.println("vpnLog: " + item.msg);

@@ -1,12 +1,13 @@
 package ads;
 
+import static com.valtavo.free.AppRun.idle;
+import static com.valtavo.free.AppRun.route;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -15,6 +16,7 @@ import ad.cache.AdPlace;
 import ad.cache.HomeAdOpenListener;
 import app.ui.SelectScreenKt;
 import com.google.android.gms.internal.ads.cn;
+import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import server.ApiServer;
@@ -41,8 +42,7 @@ public class ShowAdsTest {
                 + "{\"placeName\":\"home\",\"isOpen\":true,\"adInfo\":[{\"adUnitId\":\"home-unit\",\"maxClickNum\":3,\"price\":1,\"type\":\"nat\"}]},"
                 + "{\"placeName\":\"list_bottom\",\"isOpen\":true,\"adInfo\":[{\"adUnitId\":\"b1\",\"maxClickNum\":3,\"price\":2,\"type\":\"ban\"},"
                 + "{\"adUnitId\":\"b2\",\"maxClickNum\":3,\"price\":1,\"type\":\"ban\"}]},");
-        System.setProperty("api.base", api.start());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppRun.start(api).get();
         idle();
         root = new FrameLayout(activity);
     }
@@ -50,13 +50,6 @@ public class ShowAdsTest {
     @After
     public void stopApi() {
         api.stop();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -115,7 +108,7 @@ public class ShowAdsTest {
         holder.addListener(new HomeAdOpenListener(holder));
         ((n6.a_2) holder.getAd()).b(activity);
         idle();
-        assertEquals("home", MainActivity.navController.getCurrentRoute());
+        assertEquals("home", route());
         assertTrue(holder.listeners.isEmpty());
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import static com.valtavo.free.AppRun.idle;
+import static com.valtavo.free.AppRun.route;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.data.PostPingInfo;
 import java.util.Arrays;
@@ -11,7 +12,6 @@ import node.Clicks;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
@@ -21,21 +21,13 @@ public class HomeScreenTest {
     private final ApiServer api = new ApiServer();
 
     private void start() throws Exception {
-        System.setProperty("api.base", api.start());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.start(api);
         idle();
     }
 
     @After
     public void stopApi() {
         api.stop();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -51,8 +43,8 @@ public class HomeScreenTest {
         }
         assertTrue(card.startsWith("US "));
         Clicks.click(card);
-        SelectLocationTest.idle();
-        assertEquals("select", MainActivity.navController.getCurrentRoute());
+        idle();
+        assertEquals("select", route());
     }
 
     @Test

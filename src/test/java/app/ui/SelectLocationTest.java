@@ -1,12 +1,14 @@
 package app.ui;
 
+import static com.valtavo.free.AppRun.idle;
+import static com.valtavo.free.AppRun.route;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
+import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.data.select.AppListItem;
 import java.util.Arrays;
@@ -16,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,7 +31,6 @@ public class SelectLocationTest {
 
     @Before
     public void openSelectScreen() throws Exception {
-        System.setProperty("api.base", api.start());
         Context context = RuntimeEnvironment.getApplication();
         for (String pkg : new String[]{"com.a", "com.b"}) {
             PackageInfo info = new PackageInfo();
@@ -39,24 +39,17 @@ public class SelectLocationTest {
             info.applicationInfo.packageName = pkg;
             shadowOf(context.getPackageManager()).installPackage(info);
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppRun.start(api);
         idle();
         // The card's text is the last one the home screen composes.
         Clicks.click((String) Clicks.seen.get(Clicks.seen.size() - 1));
         idle();
-        assertEquals("select", MainActivity.navController.getCurrentRoute());
+        assertEquals("select", route());
     }
 
     @After
     public void stopApi() {
         api.stop();
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     private Set<AppListItem> selectedApps() {
@@ -74,7 +67,7 @@ public class SelectLocationTest {
         assertEquals("Tokyo", MainActivity.selectViewModel.nodesByCountry().get("JP").get(0).getAlisa());
         Clicks.back.f();
         idle();
-        assertEquals("home", MainActivity.navController.getCurrentRoute());
+        assertEquals("home", route());
     }
 
     @Test

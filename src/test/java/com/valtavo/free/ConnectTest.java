@@ -1,7 +1,7 @@
 package com.valtavo.free;
 
-import static com.valtavo.free.DisconnectDialogTest.route;
-import static com.valtavo.free.DisconnectDialogTest.run;
+import static com.valtavo.free.AppRun.route;
+import static com.valtavo.free.AppRun.run;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 import app.vpn.ConnectionState;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import vpn.VpnServiceHolderProvider;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     private final ApiServer api = new ApiServer();
-
-    @Before
-    public void startApi() throws Exception {
-        System.setProperty("api.base", api.start());
-    }
 
     @After
     public void stopApi() {
@@ -63,7 +57,7 @@ public class ConnectTest {
         b9.d0_2.e(context).a(saved);
         b9.d0_2.e(context).i(context);
         b9.d0_2.h(context, saved);
-        connect(DisconnectDialogTest.start().get());
+        connect(DisconnectDialogTest.start(api).get());
         assertEquals(ConnectionState.CONNECTED, state());
         assertEquals("success", route());
         String ip = MainActivity.selectViewModel.d().getIpAddress();
@@ -81,14 +75,14 @@ public class ConnectTest {
     @Test
     public void withoutProfileTheConnectionFails() throws Exception {
         VpnServiceHolderProvider.INSTANCE.config = null;
-        connect(DisconnectDialogTest.start().get());
+        connect(DisconnectDialogTest.start(api).get());
         assertEquals(vpn.ConnectionState.CONNECTFAIL, state());
         assertEquals("fail", route());
     }
 
     @Test
     public void destroyDetachesTheConnector() throws Exception {
-        DisconnectDialogTest.start().pause().stop().destroy();
+        DisconnectDialogTest.start(api).pause().stop().destroy();
         assertNull(vpn.VpnManager.activity);
         b9.m0_2.w("CONNECTED");
         assertEquals(ConnectionState.DISCONNECTED, state());

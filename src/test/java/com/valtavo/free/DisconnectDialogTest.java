@@ -1,19 +1,16 @@
 package com.valtavo.free;
 
+import static com.valtavo.free.AppRun.idle;
+import static com.valtavo.free.AppRun.route;
+import static com.valtavo.free.AppRun.run;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import java.time.Duration;
 
 import app.vpn.ConnectionState;
 import com.valtavo.free.data.NodeRes;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -25,44 +22,18 @@ import server.ApiServer;
 public class DisconnectDialogTest {
     private final ApiServer api = new ApiServer();
 
-    @Before
-    public void startApi() throws Exception {
-        System.setProperty("api.base", api.start());
-    }
-
     @After
     public void stopApi() {
         api.stop();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    static String route() {
-        return MainActivity.navController.getCurrentRoute();
-    }
-
     /** Starts the app and waits for "home". */
-    static ActivityController<MainActivity> start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 20 && !"home".equals(route()); i++) {
-            idle();
-        }
+    static ActivityController<MainActivity> start(ApiServer api) throws Exception {
+        ActivityController<MainActivity> controller = AppRun.start(api);
+        AppRun.waitFor(() -> "home".equals(route()));
         idle();
         assertEquals("home", route());
         return controller;
-    }
-
-    /** Lets ms of the main looper's clock pass, in 100 ms steps. */
-    static void run(int ms) throws InterruptedException {
-        for (int i = 0; i < ms / 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
     }
 
     /** Confirms the disconnect dialog that the connected state area opens. */
@@ -76,7 +47,7 @@ public class DisconnectDialogTest {
 
     @Test
     public void confirmsDisconnectAndReconnectThenMenuRoutes() throws Exception {
-        start();
+        start(api);
         vpn.VpnManager.show(ConnectionState.CONNECTED);
         idle();
         Clicks.click("CONNECTED");
@@ -112,7 +83,7 @@ public class DisconnectDialogTest {
 
     @Test
     public void disconnectsWithoutFinishAd() throws Exception {
-        start();
+        start(api);
         vpn.VpnManager.show(ConnectionState.CONNECTED);
         idle();
         confirmDisconnect();

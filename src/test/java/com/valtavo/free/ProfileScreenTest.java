@@ -1,5 +1,6 @@
 package com.valtavo.free;
 
+import static com.valtavo.free.AppRun.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import node.Clicks;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
@@ -39,23 +39,23 @@ public class ProfileScreenTest {
 
     @Test
     public void aboutOpensTheWebPageWhoseBackStepsBackThenCloses() throws Exception {
-        System.setProperty("api.base", api.start());
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        UpdateDialogTest.idle();
+        View root = AppRun.start(api).get().getWindow().getDecorView();
+        idle();
         app.ui.MineTab.INSTANCE.f();
-        UpdateDialogTest.idleUntil("About Us");
+        idle();
+        AppRun.waitFor(() -> Clicks.seen.contains("About Us"));
         Clicks.click("About Us");
-        UpdateDialogTest.idle();
+        idle();
         WebView page = web(root);
         assertEquals(UpdateDialogTest.STORE, page.getUrl());
         // The page's history: the store page, then a link followed from it.
         shadowOf(page).pushEntryToHistory(UpdateDialogTest.STORE);
         shadowOf(page).pushEntryToHistory("about:blank");
         Clicks.back.f();
-        UpdateDialogTest.idle();
+        idle();
         assertEquals(UpdateDialogTest.STORE, page.getUrl());
         Clicks.back.f();
-        UpdateDialogTest.idle();
+        idle();
         assertNull(web(root));
         assertTrue(Clicks.seen.contains("About Us"));
     }

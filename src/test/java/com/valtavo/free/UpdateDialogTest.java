@@ -1,16 +1,15 @@
 package com.valtavo.free;
 
+import static com.valtavo.free.AppRun.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import java.util.List;
 import node.Clicks;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
@@ -27,23 +26,11 @@ public class UpdateDialogTest {
         api.stop();
     }
 
-    static void idle() throws InterruptedException {
-        idleUntil(null);
-    }
-
-    /** Runs the main looper for a second, or up to ten until the screen shows text. */
-    static void idleUntil(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && (i < 20 || text != null && !Clicks.seen.contains(text)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     private void start(boolean force) throws Exception {
         api.config = api.config.replace("\"currentVer\":0,\"isForce\":false", "\"currentVer\":2,\"isForce\":" + force);
-        System.setProperty("api.base", api.start());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(PROMPT);
+        AppRun.start(api);
+        idle();
+        AppRun.waitFor(() -> Clicks.seen.contains(PROMPT));
         assertTrue(Clicks.seen.contains(PROMPT));
     }
 

@@ -1,0 +1,54 @@
+package com.valtavo.free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.ApiServer;
+
+/** Runs the app against the API server replacement; the tests stop the server themselves. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** Starts api, points the app at it and sets up MainActivity; the main looper has not run yet. */
+    public static ActivityController<MainActivity> start(ApiServer api) throws IOException {
+        System.setProperty("api.base", api.start());
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public static String route() {
+        return MainActivity.navController.getCurrentRoute();
+    }
+
+    private static void round() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    /** Runs the main looper for a second of real time (the API calls run on IO threads); its clock stands still. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            round();
+        }
+    }
+
+    /** Runs the main looper as idle() does until done holds, for ten seconds at most. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            round();
+        }
+    }
+
+    /** Lets ms of the main looper's clock pass, in 100 ms steps. */
+    public static void run(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+}
