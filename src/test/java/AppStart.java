@@ -23,7 +23,7 @@ public class AppStart {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     @Test

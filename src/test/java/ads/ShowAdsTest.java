@@ -49,7 +49,7 @@ public class ShowAdsTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     @Test

@@ -27,7 +27,7 @@ public class HomeScreenTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     @Test

@@ -49,7 +49,7 @@ public class SelectLocationTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     private Set<AppListItem> selectedApps() {

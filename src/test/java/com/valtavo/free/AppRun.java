@@ -10,15 +10,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
-/** Runs the app against the API server replacement; the tests stop the server themselves. */
+/** Runs the app against the API server replacement. */
 public final class AppRun {
+    private static ActivityController<MainActivity> started;
+
     private AppRun() {
     }
 
     /** Starts api, points the app at it and sets up MainActivity; the main looper has not run yet. */
     public static ActivityController<MainActivity> start(ApiServer api) throws IOException {
         System.setProperty("api.base", api.start());
-        return Robolectric.buildActivity(MainActivity.class).setup();
+        return started = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Stops api and destroys the started activity, so that its composition and view models end with the test. */
+    public static void stop(ApiServer api) {
+        api.stop();
+        if (started != null && !started.get().isDestroyed()) {
+            started.destroy();
+        }
+        started = null;
     }
 
     public static String route() {

@@ -28,7 +28,7 @@ public class ConnectTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     private static Object state() {

@@ -24,7 +24,7 @@ public class DisconnectDialogTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     /** Starts the app and waits for "home". */

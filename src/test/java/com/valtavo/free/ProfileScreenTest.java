@@ -21,7 +21,7 @@ public class ProfileScreenTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     private static WebView web(View view) {

@@ -23,7 +23,7 @@ public class UpdateDialogTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     private void start(boolean force) throws Exception {
