@@ -88,13 +88,5 @@ public class u1_2 {
                 a.w(nanos);
             }
         }
-
-        /** Runs onFrame with the time of the next frame. */
-        public void withFrame(p9.c_2 onFrame) {
-            synchronized (this) {
-                awaiters.add(onFrame);
-            }
-            INSTANCE.scheduleFrame();
-        }
     }
 }

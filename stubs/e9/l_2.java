@@ -32,23 +32,7 @@ public final class l_2 {
 
     // lazy(mode, initializer); mode is the LazyThreadSafetyMode ordinal.
     public static d9.c_2 d0(int mode, p9.a_2 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer);
-        return new d9.c_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return new support.LazyValue(kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer));
     }
 
     // launch$default(scope, context, start, block, mask).

@@ -5,7 +5,11 @@ public final class LazyValue<T> implements d9.c_2<T> {
     private final kotlin.Lazy<T> real;
 
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.real = kotlin.LazyKt.lazy(initializer);
+        this(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public LazyValue(kotlin.Lazy<T> real) {
+        this.real = real;
     }
 
     @Override
