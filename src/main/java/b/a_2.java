@@ -1,4 +1,4 @@
-// Stand-in for R8-merged click lambdas (short name b.a_2): a server card's click runs onClick.
+// R8-merged click lambdas (short name b.a_2): a server card's click runs onClick.
 package b;
 
 public final class a_2 extends q9.h_2 implements p9.a_2 {

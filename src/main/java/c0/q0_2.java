@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material lambdas (short name c0.q0_2): kind 1 ignores the new value and runs the action.
+// R8-merged lambdas (short name c0.q0_2): kind 1 is AppItem's value change, which ignores the new value and runs the action.
 package c0;
 
 public final class q0_2 extends q9.h_2 implements p9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged supplier class (kind 18 = Hilt's singleton component supplier of the application).
+// An R8-merged supplier class (kind 18 = Hilt's singleton component supplier of the application).
 package callbacks;
 
 import app.hilt.ApplicationComponent;

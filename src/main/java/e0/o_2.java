@@ -1,4 +1,4 @@
-// Stand-in for R8's merged comparator class e0.o_2; kinds 4 and 5 are AdCache's order of ad entries, highest price first.
+// R8's merged comparator class e0.o_2; kinds 4 and 5 are AdCache's order of ad entries, highest price first.
 package e0;
 
 import com.valtavo.free.data.AdInfo;

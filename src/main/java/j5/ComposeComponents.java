@@ -1,4 +1,4 @@
-// Stand-in for R8-merged app composables under j5 (readable name ComposeComponents): the native ad cards hand on to ads.AdComposables.
+// R8-merged app composables under j5 (readable name ComposeComponents): the native ad cards hand on to ads.AdComposables.
 package j5;
 
 import ui.compose.StatefulContent;

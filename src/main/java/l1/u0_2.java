@@ -1,4 +1,4 @@
-// Stand-in for R8-merged click lambdas (short name l1.u0_2): kind 1 confirms the update dialog.
+// R8-merged click lambdas (short name l1.u0_2): kind 1 confirms the update dialog.
 package l1;
 
 public final class u0_2 extends q9.h_2 implements p9.a_2 {

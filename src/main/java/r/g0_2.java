@@ -1,4 +1,4 @@
-// Stand-in for R8-merged click lambdas (short name r.g0_2): every kind runs the action it holds.
+// R8-merged click lambdas (short name r.g0_2): every kind runs the action it holds.
 package r;
 
 public final class g0_2 extends q9.h_2 implements p9.a_2 {

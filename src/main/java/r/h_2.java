@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable singletons (short name r.h_2): L, M and N draw icons only, so nothing runs.
+// R8-merged composable singletons (short name r.h_2): L, M and N draw icons only, so nothing runs.
 package r;
 
 public final class h_2 extends q9.h_2 implements p9.e_2, p9.f_2 {

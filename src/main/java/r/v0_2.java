@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda r.v0_2, which is app.ui.core.DispatchLambda under its short name: hands on to it.
+// The R8-merged lambda r.v0_2, which is app.ui.core.DispatchLambda under its short name: hands on to it.
 package r;
 
 public final class v0_2 extends q9.h_2 implements p9.a_2 {

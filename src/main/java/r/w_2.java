@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (short name r.w_2): kind 0 the refreshable page body of TabPage, kind 2 the restart of RegistryWrapper.f.
+// R8-merged composable lambdas (short name r.w_2): kind 0 the refreshable page body of TabPage, kind 2 the restart of RegistryWrapper.f.
 package r;
 
 import java.util.List;

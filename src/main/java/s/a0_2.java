@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (short name s.a0_2): kind 13 is a tab's label.
+// R8-merged composable lambdas (short name s.a0_2): kind 13 is a tab's label.
 package s;
 
 public final class a0_2 extends q9.h_2 implements p9.e_2 {

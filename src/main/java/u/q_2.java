@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas (short name u.q_2): replays SelectScreenKt.AppItem.
+// R8-merged restart lambdas (short name u.q_2): replays SelectScreenKt.AppItem.
 package u;
 
 public final class q_2 extends q9.h_2 implements p9.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas (short name v.s_2): replays SelectScreenKt.TabPage.
+// R8-merged restart lambdas (short name v.s_2): replays SelectScreenKt.TabPage.
 package v;
 
 public final class s_2 extends q9.h_2 implements p9.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged click lambdas (short name v.v_2): kind 8 selects a server under the section it is listed in.
+// R8-merged click lambdas (short name v.v_2): kind 8 selects a server under the section it is listed in.
 package v;
 
 public final class v_2 extends q9.h_2 implements p9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (short name w.j_2): the select screen's Scaffold body, which shows the tabs.
+// R8-merged composable lambdas (short name w.j_2): the select screen's Scaffold body, which shows the tabs.
 package w;
 
 public final class j_2 extends q9.h_2 implements p9.f_2 {

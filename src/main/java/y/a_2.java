@@ -1,4 +1,4 @@
-// Stand-in for R8-merged navigation option lambdas (short name y.a_2): kind 1 sets nothing beyond the defaults.
+// R8-merged navigation option lambdas (short name y.a_2): kind 1 sets nothing beyond the defaults.
 package y;
 
 public final class a_2 extends q9.h_2 implements p9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Runnable class androidx.activity.b_2; kind 15 is an AdSlot's load job for its next ad entry.
+// R8's merged Runnable class androidx.activity.b_2; kind 15 is an AdSlot's load job for its next ad entry.
 package androidx.activity;
 
 import ad.cache.AdEventListener;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class d1_2 (no-argument lambdas of several app files, picked by kind).
+// R8's merged lambda class d1_2 (no-argument lambdas of several app files, picked by kind).
 package androidx.compose.ui.platform;
 
 public final class d1_2 extends q9.h_2 implements p9.a_2 {
