@@ -1,4 +1,4 @@
-// Stand-in for Compose statics R8 merged into a coroutines class (invented name coroutines.CoroutineScopes).
+// Stand-in for Compose statics R8 merged into a coroutines class (invented name coroutines.CoroutineScopes); the app's members: configScreen and labeledField.
 package coroutines;
 
 import relocation.BringIntoViewParent;

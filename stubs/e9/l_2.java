@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics with the statics merged into it (e9.l_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics with the statics merged into it (e9.l_2); the app's members: the composables c, k, l (ads) and a, b, e, f, g, j0, n, p, q, r.
 package e9;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics with the app composables merged into it (invented name of e9.l_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics with the app composables merged into it (invented name of e9.l_2); the app's members: image and profileScreen.
 package intrinsics;
 
 public final class Intrinsics {

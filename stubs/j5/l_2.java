@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under j5.l_2 (k = the app's nav graph, handed on to MainScreenKt.AppNavGraph).
+// Stand-in for R8-merged statics under j5.l_2: the library's J, K, L, M (FullScreenContentCallback base) and T (throwOnFailure); the app's members: k (nav graph, handed on to MainScreenKt.AppNavGraph), u (reconnect dialog), a (menu row), b (connect face), H (back) and the composables c, d, e, f, g, n, o, t, x, y.
 package j5;
 
 public class l_2 {
