@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Measure policy of SelectScreenKt.FlowLayout: items up to maxItemWidth wide, placed in rows with
- * the given spacing, in at most maxHeight.
+ * Measure policy of SelectScreenKt.FlowLayout: it keeps the maxHeight, spacings and maxItemWidth
+ * it is given; nothing is measured or placed.
  */
 public final class PaddingMeasurePolicy implements j1.v_2 {
     public final float maxHeight;

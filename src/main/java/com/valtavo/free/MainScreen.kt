@@ -7,7 +7,7 @@ import app.ui.SelectScreenKt
 import app.ui.VpnToggleAction
 import data.RepositoryHolder
 
-/** The activity's theme; the app's colours are applied by AppTheme inside MainScreen. */
+/** The activity's theme: runs the content as it is (AppTheme inside MainScreen applies no colours either). */
 fun ActivityTheme(darkTheme: Boolean, content: () -> Unit) = content()
 
 /** The activity's content: MainContentLambda (AppTheme around view models, VPN bootstrap, routing and the nav graph). */
