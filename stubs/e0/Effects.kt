@@ -66,17 +66,9 @@ fun disposableEffect(composer: ComposerImpl, key: Any?, effect: p9.c_2) {
     remember(composer, key) { DisposableEffectImpl { val result = effect.w(app.ads.ui.DisposableEffectScope()) as l0_2; { result.a() } } }
 }
 
-/** SideEffect: runs after the pass is applied, through the applier operation app.ads.ui.s_2 kind 0. */
-fun sideEffect(composer: ComposerImpl, effect: p9.a_2) {
-    composer.changes.add(app.ads.ui.s_2(0, effect))
-}
-
 /** Flow.collectAsState(initial) */
 fun collectAsState(composer: ComposerImpl, flow: Flow<*>, initial: Any?): y0_2 {
     val state = remember(composer, flow) { m5.g_2.a0(initial) } as y0_2
     launchedEffect(composer, flow) { flow.collect { state.setValue(it) } }
     return state
 }
-
-/** The composer of the pass that runs now, for Kotlin composables written without the Compose compiler. */
-fun currentComposer(): v_2 = ComposerImpl.current ?: error("not in a composition")

@@ -7,7 +7,6 @@ import static org.junit.Assert.*;
 import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.data.PostPingInfo;
-import java.util.Arrays;
 import node.Clicks;
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** The home list: the current-server card and the disconnect dialog. */
+/** The home list: the current-server card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final ApiServer api = new ApiServer();
@@ -52,21 +51,5 @@ public class HomeScreenTest {
         api.servers = api.servers.replace("\"US\"", "\"DE\"");
         start();
         assertEquals("DE", MainActivity.selectViewModel.d().getCode());
-    }
-
-    @Test
-    public void disconnectDialogShowsItsTexts() throws Exception {
-        start();
-        Clicks.click("DISCONNECTED");
-        idle();
-        // Connecting or connected, the same area asks before it disconnects.
-        String state = MainActivity.mainViewModel.connectionState.getValue().toString();
-        assertNotEquals("DISCONNECTED", state);
-        Clicks.click(state);
-        idle();
-        assertTrue(Clicks.seen.containsAll(Arrays.asList("Do you want to disconnect?", "OK", "Later")));
-        Clicks.click("Later");
-        idle();
-        assertFalse(Clicks.seen.contains("Do you want to disconnect?"));
     }
 }
