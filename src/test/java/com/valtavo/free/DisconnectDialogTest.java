@@ -6,7 +6,6 @@ import static com.valtavo.free.AppRun.run;
 import static org.junit.Assert.*;
 
 import app.vpn.ConnectionState;
-import com.valtavo.free.data.NodeRes;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,11 +60,11 @@ public class DisconnectDialogTest {
         app.ui.LocationTab.INSTANCE.f();
         idle();
         assertEquals("select", route());
-        q9.r_2 position = new q9.r_2();
-        position.u = 1;
-        new app.ui.core.DispatchLambda(position, 15, new NodeRes("127.0.0.4", "DE", "Germany", 1)).f();
+        Clicks.click("Germany");
         idle();
         assertEquals("home", route());
+        assertTrue(Clicks.seen.contains("Germany"));
+        assertEquals("127.0.0.4", app.vpn.VpnManagerHolder.INSTANCE.client.server.getIpAddress());
         assertTrue(Clicks.seen.contains("Do you want to reconnect?"));
         Clicks.click("OK");
         idle();
@@ -74,6 +73,8 @@ public class DisconnectDialogTest {
 
         app.ui.LocationTab.INSTANCE.f();
         idle();
+        // The "Selected" section above ALL now holds it.
+        assertTrue(Clicks.seen.subList(0, Clicks.seen.indexOf("ALL")).contains("Germany"));
         app.ui.InitAction.INSTANCE.f();
         idle();
         assertEquals("home", route());
