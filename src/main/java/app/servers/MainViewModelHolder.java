@@ -370,10 +370,13 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
     }
 
     /**
-     * No sections yet gives an error, so the refresh builds the default ones from the nodes.
+     * No sections yet, or a selected server that the fetched nodes no longer hold, gives an error, so the refresh
+     * builds the default ones from the nodes.
      */
     public final ApiResult<List<SelectSection>> fetchSelectSections() {
         List<SelectSection> sections = getServerStore().sectionsFlow.getValue();
-        return sections.isEmpty() ? (ApiResult) new ApiResult.Error(new IllegalStateException("no sections")) : new ApiResult.Success<>(sections);
+        String ip = sections.isEmpty() ? null : getSelectedServer().getIpAddress();
+        boolean held = nodesByCountry().values().stream().flatMap(List::stream).anyMatch(node -> node.getIp().equals(ip));
+        return held ? new ApiResult.Success<>(sections) : (ApiResult) new ApiResult.Error(new IllegalStateException("no selected server"));
     }
 }

@@ -24,6 +24,7 @@ import repository.SelectRepository;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -57,7 +58,9 @@ public class SelectServerTest {
     public void selectsServerAndBuildsOneConnectionPerPort() {
         MainViewModelHolder holder = start("[]");
         // As the /servers response sets them: nodes by country and the port lists.
-        Map<String, List<NodeRes>> groups = Collections.singletonMap("US", Arrays.asList(new NodeRes("10.9.0.1", "US", "US 1", 80)));
+        Map<String, List<NodeRes>> groups = new LinkedHashMap<>();
+        groups.put("US", Arrays.asList(new NodeRes("10.9.0.1", "US", "US 1", 80)));
+        groups.put("DE", Arrays.asList(new NodeRes("10.9.0.2", "DE", "DE 1", 80)));
         holder.setServerGroups(groups);
         holder.ovudp = Arrays.asList(1194, 1195);
         holder.ovtcp = Collections.singletonList(443);
@@ -65,11 +68,11 @@ public class SelectServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10.9.0.1", holder.getSelectedServer().getIpAddress());
 
-        MainViewModelHolder.setSelectedServer(new ServerListItem(1, "US 2", "10.9.0.2", "US"));
-        // A later refresh (pull to refresh) keeps the chosen server.
+        MainViewModelHolder.setSelectedServer(new ServerListItem(1, "DE 1", "10.9.0.2", "DE"));
+        // A later refresh (pull to refresh) keeps the chosen server while the list still holds it.
         holder.refreshAll(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("US 2", holder.d().getName());
+        assertEquals("DE 1", holder.d().getName());
         assertEquals(Arrays.asList(new ConnectionConfig("10.9.0.2", "1194", "udp"), new ConnectionConfig("10.9.0.2", "1195", "udp"),
                 new ConnectionConfig("10.9.0.2", "443", "tcp")), holder.currentSelection());
     }

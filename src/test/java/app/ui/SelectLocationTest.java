@@ -12,6 +12,7 @@ import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.data.select.AppListItem;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import node.Clicks;
 import org.junit.After;
@@ -59,11 +60,13 @@ public class SelectLocationTest {
     @Test
     public void listsServersRefreshesAndGoesBack() throws Exception {
         assertTrue(Clicks.seen.containsAll(Arrays.asList("All", "App", "Selected", "ALL", "Germany", "Time delay: 1 ms")));
-        // Pull to refresh fetches the list again.
-        api.servers = api.servers.replace("\"Japan\"", "\"Tokyo\"");
+        // Pull to refresh fetches the list again; one without the selected (US) servers shows another one as selected.
+        api.servers = api.servers.replace("\"Japan\"", "\"Tokyo\"").replaceAll("\\{\"ip[^}]*\"US\"[^}]*},", "");
         assertTrue(Clicks.seen.contains(RefreshVpnAction.INSTANCE));
         RefreshVpnAction.INSTANCE.f();
         idle();
+        List<Object> selected = Clicks.seen.subList(Clicks.seen.indexOf("Selected"), Clicks.seen.indexOf("ALL"));
+        assertTrue(selected.contains("Germany") || selected.contains("Tokyo"));
         assertEquals("Tokyo", MainActivity.selectViewModel.nodesByCountry().get("JP").get(0).getAlisa());
         Clicks.back.f();
         idle();
