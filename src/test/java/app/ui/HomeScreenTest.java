@@ -33,8 +33,8 @@ public class HomeScreenTest {
     @Test
     public void cardShowsPickedUsServerAndOpensTheList() throws Exception {
         start();
-        // The card's text is the last one the home screen composes: the server picked after the first ping.
-        String card = (String) Clicks.seen.get(Clicks.seen.size() - 1);
+        // The card's text is the last one the list composes (the bar's "Select Location" follows): the server picked after the first ping.
+        String card = (String) Clicks.seen.get(Clicks.seen.indexOf(Clicks.before("Select Location")) - 1);
         for (Object o : MainActivity.mainViewModel.z) {
             PostPingInfo.PingStatu ping = (PostPingInfo.PingStatu) o;
             if (ping.getAlias().equals(card)) {

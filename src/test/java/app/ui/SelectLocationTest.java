@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
-/** The select screen, opened through the home screen's current-server card and driven by the handlers it builds. */
+/** The select screen, opened through the home screen's "Select Location" and driven by the handlers it builds. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLocationTest {
     private final ApiServer api = new ApiServer();
@@ -41,8 +41,7 @@ public class SelectLocationTest {
         }
         controller = AppRun.start(api);
         idle();
-        // The card's text is the last one the home screen composes.
-        Clicks.click((String) Clicks.seen.get(Clicks.seen.size() - 1));
+        Clicks.click("Select Location");
         idle();
         assertEquals("select", route());
     }

@@ -6,6 +6,7 @@ import app.ui.ListContentBuilder
 import app.ui.SelectScreenKt
 import app.ui.VpnToggleAction
 import data.RepositoryHolder
+import ui.compose.MainScreenContent
 
 /** The activity's theme; the app's colours are applied by AppTheme inside MainScreen. */
 fun ActivityTheme(darkTheme: Boolean, content: () -> Unit) = content()
@@ -32,7 +33,7 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     c.q(false)
 }
 
-/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog. */
+/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog; below it the bar ("Select Location", "Mine"). */
 private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
     val dialogShown = c.remember { m5.g_2.a0(false) }
     val content = ListContentBuilder(
@@ -40,6 +41,8 @@ private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
         dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
         p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
     v.k0_2.run(content, c)
+    MainScreenContent.PLAIN_CONTENT.r(c, 0)
+    MainScreenContent.MINE_ITEM.r(c, 0)
     UpdateDialog(c)
 }
 

@@ -58,7 +58,7 @@ public class DisconnectDialogTest {
         assertFalse(Clicks.seen.contains("OK"));
 
         // A server picked while connected asks to reconnect once home is shown again.
-        app.ui.LocationTab.INSTANCE.f();
+        Clicks.click("Select Location");
         idle();
         assertEquals("select", route());
         q9.r_2 position = new q9.r_2();
@@ -72,12 +72,12 @@ public class DisconnectDialogTest {
         assertEquals(ConnectionState.DISCONNECTING, MainActivity.mainViewModel.connectionState.getValue());
         assertFalse(Clicks.seen.contains("OK"));
 
-        app.ui.LocationTab.INSTANCE.f();
+        Clicks.click("Select Location");
         idle();
         app.ui.InitAction.INSTANCE.f();
         idle();
         assertEquals("home", route());
-        app.ui.MineTab.INSTANCE.f();
+        Clicks.click("Mine");
         assertEquals("profile", route());
     }
 

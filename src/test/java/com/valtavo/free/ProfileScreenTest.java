@@ -41,7 +41,7 @@ public class ProfileScreenTest {
     public void aboutOpensTheWebPageWhoseBackStepsBackThenCloses() throws Exception {
         View root = AppRun.start(api).get().getWindow().getDecorView();
         idle();
-        app.ui.MineTab.INSTANCE.f();
+        Clicks.click("Mine");
         idle();
         AppRun.waitFor(() -> Clicks.seen.contains("About Us"));
         Clicks.click("About Us");
