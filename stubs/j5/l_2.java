@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under j5.l_2 (k = the app's nav graph, handed on to MainScreenKt.AppNavGraph).
+// Stand-in for R8-merged statics under j5.l_2; the app's members hand on: k (nav graph) to MainScreenKt.AppNavGraph, u, a, b, H and c/y/n (result screens) to HomeDialogsKt.
 package j5;
 
 public class l_2 {
@@ -73,20 +73,24 @@ public class l_2 {
         com.valtavo.free.HomeDialogsKt.navigateBack();
     }
 
+    /** The result routes' screens: c "success", y "fail", n "disconnect". */
+    public static void c(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.SuccessScreen(composer);
+    }
+
+    public static void y(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.FailScreen(composer);
+    }
+
+    public static void n(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.DisconnectScreen(composer);
+    }
+
     // Composables that the tree neither holds nor calls except from restart lambdas: nothing to show.
     public static void f(e0.y0_2 target, e0.y0_2 count, e0.h_2 composer, int changed) {
     }
 
-    public static void c(e0.h_2 composer, int changed) {
-    }
-
-    public static void y(e0.h_2 composer, int changed) {
-    }
-
     public static void t(e0.h_2 composer, int changed) {
-    }
-
-    public static void n(e0.h_2 composer, int changed) {
     }
 
     public static void x(e0.h_2 composer, int changed) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class Clicks {
     public static final List<Object> seen = new ArrayList<>();
-    /** The action of the BackHandler composed last. */
+    /** The action of the BackHandler that the last pass composed, or null. */
     public static p9.a_2 back;
 
     public static void handler(Object handler) {

@@ -48,6 +48,7 @@ public class ComposerImpl implements e0.h_2 {
         pos = 0;
         stack.clear();
         node.Clicks.seen.clear();
+        node.Clicks.back = null;
         try {
             startReplaceableGroup(100);
             content.r(this, 1);

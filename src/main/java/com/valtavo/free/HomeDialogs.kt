@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.m0_2
+import app.ui.InitAction
 import app.ui.ReconnectDialogText
 import app.ui.ToggleButtonContent
 import app.ui.VpnToggleAction
 import app.ui.core.DispatchLambda
+import com.valtavo.fast.app.pro.R
 import ui.compose.MainScreenContent
 
 /** The disconnect/reconnect confirmation (j5.l_2.u), shown while [shown] holds true: confirm closes it and runs [confirm]. */
@@ -71,6 +73,22 @@ fun ActionRow(onClick: p9.a_2, icon: Int, label: String?, c: e0.v_2) {
 fun ConnectFace(c: e0.v_2) {
     text(MainActivity.mainViewModel!!.connectionState.value.toString(), c)
 }
+
+/** A result route's screen: a back arrow, the result; the arrow and back go home (InitAction, as on the select screen). */
+private fun ResultScreen(result: String, c: e0.v_2) {
+    ActionRow(InitAction.INSTANCE, R.mipmap.laster, null, c)
+    text(result, c)
+    z9.w_2.a(true, InitAction.INSTANCE, c, 0, 0)
+}
+
+/** The "success" route (j5.l_2.c). */
+fun SuccessScreen(c: e0.h_2) = ResultScreen("Connected", c as e0.v_2)
+
+/** The "fail" route (j5.l_2.y). */
+fun FailScreen(c: e0.h_2) = ResultScreen("Connection failed", c as e0.v_2)
+
+/** The "disconnect" route (j5.l_2.n). */
+fun DisconnectScreen(c: e0.h_2) = ResultScreen("Disconnected", c as e0.v_2)
 
 /** Back on the select screen (j5.l_2.H). */
 fun navigateBack() {

@@ -29,6 +29,9 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
             p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
             p9.a_2 { navController.popBackStack(); d9.j_2.a }, c, 0)
         "profile" -> ProfileRoute(c)
+        "success" -> j5.l_2.c(c, 0)
+        "fail" -> j5.l_2.y(c, 0)
+        "disconnect" -> j5.l_2.n(c, 0)
     }
     c.q(false)
 }

@@ -63,13 +63,18 @@ public class ConnectTest {
         String ip = MainActivity.selectViewModel.d().getIpAddress();
         assertTrue(VpnServiceHolderProvider.INSTANCE.config.connections.get(0).toString().contains(ip));
 
-        app.ui.InitAction.INSTANCE.f();
+        // Each result screen tells its result; its back arrow, or back, goes home.
+        Clicks.click("Connected");
         run(500);
         assertEquals("home", route());
         DisconnectDialogTest.confirmDisconnect();
         assertEquals(ConnectionState.DISCONNECTED, state());
         assertTrue(logged("获取广告！！！ FINISH  获取：成功"));
         assertEquals("disconnect", route());
+        assertTrue(Clicks.seen.contains("Disconnected"));
+        Clicks.back.f();
+        run(500);
+        assertEquals("home", route());
     }
 
     @Test
@@ -78,6 +83,9 @@ public class ConnectTest {
         connect(DisconnectDialogTest.start(api).get());
         assertEquals(vpn.ConnectionState.CONNECTFAIL, state());
         assertEquals("fail", route());
+        Clicks.click("Connection failed");
+        run(500);
+        assertEquals("home", route());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class DisconnectDialogTest {
 
         Clicks.click("Select Location");
         idle();
-        app.ui.InitAction.INSTANCE.f();
+        Clicks.back.f();
         idle();
         assertEquals("home", route());
         Clicks.click("Mine");
