@@ -45,6 +45,7 @@ public class AppStart {
         assertEquals("splash", route());
         controller.resume();
         idle();
+        assertEquals("home", route());
         controller.pause().stop().destroy();
         idle();
         assertFalse(MainActivity.mainViewModel.isActivityAlive);

@@ -7,6 +7,7 @@ import app.ui.SelectScreenKt
 import app.ui.VpnToggleAction
 import data.RepositoryHolder
 import ui.compose.MainScreenContent
+import viewmodel.MainStartJob
 
 /** The activity's theme; the app's colours are applied by AppTheme inside MainScreen. */
 fun ActivityTheme(darkTheme: Boolean, content: () -> Unit) = content()
@@ -24,6 +25,10 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     val route = navController.currentBackStackEntry?.route
     c.Z(route.hashCode())
     when (route) {
+        // The start's step that moves on to "home", as the content launches it: onRestart comes back here without a pass of the content.
+        "splash" -> MainActivity.mainViewModel!!.let {
+            e9.l_2.c0(z9.w_2.Q(it), null, 0, MainStartJob(MainActivity.activity!!, it, null), 3)
+        }
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(
             p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
