@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under j5.l_2: the library's J, K, L, M (FullScreenContentCallback base) and T (throwOnFailure); the app's members: k (nav graph, handed on to MainScreenKt.AppNavGraph), u (reconnect dialog), a (menu row), b (connect face), H (back) and the composables c, d, e, f, g, n, o, t, x, y.
+// Stand-in for R8-merged statics under j5.l_2: the library's J, K, L, M (FullScreenContentCallback base) and T (throwOnFailure); the app's members: k (nav graph, handed on to MainScreenKt.AppNavGraph), u (reconnect dialog), a (menu row), b (connect face), H (back), c/y/n (result screens, handed on to HomeDialogsKt) and the empty composables d, e, f, g, o, t, x.
 package j5;
 
 public class l_2 {
@@ -73,20 +73,24 @@ public class l_2 {
         com.valtavo.free.HomeDialogsKt.navigateBack();
     }
 
+    /** The result routes' screens: c "success", y "fail", n "disconnect". */
+    public static void c(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.SuccessScreen(composer);
+    }
+
+    public static void y(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.FailScreen(composer);
+    }
+
+    public static void n(e0.h_2 composer, int changed) {
+        com.valtavo.free.HomeDialogsKt.DisconnectScreen(composer);
+    }
+
     // Composables that the tree neither holds nor calls except from restart lambdas: nothing to show.
     public static void f(e0.y0_2 target, e0.y0_2 count, e0.h_2 composer, int changed) {
     }
 
-    public static void c(e0.h_2 composer, int changed) {
-    }
-
-    public static void y(e0.h_2 composer, int changed) {
-    }
-
     public static void t(e0.h_2 composer, int changed) {
-    }
-
-    public static void n(e0.h_2 composer, int changed) {
     }
 
     public static void x(e0.h_2 composer, int changed) {

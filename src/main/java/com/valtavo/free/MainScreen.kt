@@ -6,6 +6,8 @@ import app.ui.ListContentBuilder
 import app.ui.SelectScreenKt
 import app.ui.VpnToggleAction
 import data.RepositoryHolder
+import ui.compose.MainScreenContent
+import viewmodel.MainStartJob
 
 /** The activity's theme: runs the content as it is (AppTheme inside MainScreen applies no colours either). */
 fun ActivityTheme(darkTheme: Boolean, content: () -> Unit) = content()
@@ -23,16 +25,23 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     val route = navController.currentBackStackEntry?.route
     c.Z(route.hashCode())
     when (route) {
+        // The start's step that moves on to "home", as the content launches it: onRestart comes back here without a pass of the content.
+        "splash" -> MainActivity.mainViewModel!!.let {
+            e9.l_2.c0(z9.w_2.Q(it), null, 0, MainStartJob(MainActivity.activity!!, it, null), 3)
+        }
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(
             p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
             p9.a_2 { navController.popBackStack(); d9.j_2.a }, c, 0)
         "profile" -> ProfileRoute(c)
+        "success" -> j5.l_2.c(c, 0)
+        "fail" -> j5.l_2.y(c, 0)
+        "disconnect" -> j5.l_2.n(c, 0)
     }
     c.q(false)
 }
 
-/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog. */
+/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog; below it the bar ("Select Location", "Mine"). */
 private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
     val dialogShown = c.remember { m5.g_2.a0(false) }
     val content = ListContentBuilder(
@@ -40,6 +49,8 @@ private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
         dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
         p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
     v.k0_2.run(content, c)
+    MainScreenContent.PLAIN_CONTENT.r(c, 0)
+    MainScreenContent.MINE_ITEM.r(c, 0)
     UpdateDialog(c)
 }
 

@@ -57,7 +57,7 @@ public class DisconnectDialogTest {
         assertFalse(Clicks.seen.contains("OK"));
 
         // A server picked while connected asks to reconnect once home is shown again.
-        app.ui.LocationTab.INSTANCE.f();
+        Clicks.click("Select Location");
         idle();
         assertEquals("select", route());
         Clicks.click("Germany");
@@ -71,14 +71,14 @@ public class DisconnectDialogTest {
         assertEquals(ConnectionState.DISCONNECTING, MainActivity.mainViewModel.connectionState.getValue());
         assertFalse(Clicks.seen.contains("OK"));
 
-        app.ui.LocationTab.INSTANCE.f();
+        Clicks.click("Select Location");
         idle();
         // The "Selected" section above ALL now holds it.
         assertTrue(Clicks.seen.subList(0, Clicks.seen.indexOf("ALL")).contains("Germany"));
-        app.ui.InitAction.INSTANCE.f();
+        Clicks.back.f();
         idle();
         assertEquals("home", route());
-        app.ui.MineTab.INSTANCE.f();
+        Clicks.click("Mine");
         assertEquals("profile", route());
     }
 
