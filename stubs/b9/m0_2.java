@@ -11,10 +11,11 @@ public final class m0_2 {
     private static final Vector<l0_2> stateListeners = new Vector<>();
     public static String state = "NOPROCESS";
 
-    // addStateListener
+    // addStateListener: a new listener is told the last state at once
     public static synchronized void a(l0_2 listener) {
         if (!stateListeners.contains(listener)) {
             stateListeners.add(listener);
+            listener.a(state);
         }
     }
 

@@ -2,12 +2,16 @@
 package d5;
 
 public final class h_2 {
-    /** LiveData.observeAsState(initial): the value as of this pass. */
+    /** LiveData.observeAsState(initial): a state that takes each later value while the composition keeps it. */
     public static e0.y0_2 C(androidx.lifecycle.e0_2 liveData, Object initial, app.ads.ui.Composer composer) {
-        e0.y0_2 state = (e0.y0_2) e0.Effects.remember((app.ads.ui.ComposerImpl) composer, liveData,
-                () -> m5.g_2.a0(initial));
+        app.ads.ui.ComposerImpl impl = (app.ads.ui.ComposerImpl) composer;
         Object value = liveData.getValue();
-        state.setValue(value == null ? initial : value);
+        e0.y0_2 state = (e0.y0_2) e0.Effects.remember(impl, liveData, () -> m5.g_2.a0(value == null ? initial : value));
+        e0.Effects.disposableEffect(impl, liveData, scope -> {
+            java.util.function.Consumer<Object> observer = state::setValue;
+            liveData.observeForever(observer);
+            return (e0.l0_2) () -> liveData.removeObserver(observer);
+        });
         return state;
     }
 

@@ -8,6 +8,8 @@ public final class Clicks {
     public static final List<Object> seen = new ArrayList<>();
     /** The action of the BackHandler composed last. */
     public static p9.a_2 back;
+    /** The state of the SwipeRefresh composed last (its spinner shows while c is true). */
+    public static a6.r_2 refresh;
 
     public static void handler(Object handler) {
         if (handler != null) {

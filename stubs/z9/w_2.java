@@ -50,11 +50,12 @@ public final class w_2 {
         return modifier;
     }
 
-    /** SwipeRefresh: onRefresh stays reachable; the content runs. */
+    /** SwipeRefresh: onRefresh and the state stay reachable through node.Clicks; the content runs. */
     public static void q(a6.r_2 state, p9.a_2 onRefresh, q0.k_2 modifier, boolean swipeEnabled, float triggerDistance,
             Object alignment, Object indicatorPadding, Object indicator, boolean clipIndicator, p9.e_2 content,
             app.ads.ui.Composer composer, int changed, int defaults) {
         node.Clicks.handler(onRefresh);
+        node.Clicks.refresh = state;
         content.r(composer, 0);
     }
 

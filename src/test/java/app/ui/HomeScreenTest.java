@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
-import com.valtavo.free.data.PostPingInfo;
 import java.util.Arrays;
 import node.Clicks;
 import org.junit.After;
@@ -32,16 +31,14 @@ public class HomeScreenTest {
 
     @Test
     public void cardShowsPickedUsServerAndOpensTheList() throws Exception {
+        // The US node comes last; the first ping's end alone reruns the card, which picks it.
+        api.servers = "{\"servers\":[{\"ip\":\"127.0.0.4\",\"ccode\":\"DE\",\"alisa\":\"Germany\"},"
+                + "{\"ip\":\"127.0.0.5\",\"ccode\":\"JP\",\"alisa\":\"Japan\"},{\"ip\":\"127.0.0.2\",\"ccode\":\"US\",\"alisa\":\"US 1\"}],"
+                + "\"ovtcp\":[443],\"ovudp\":[1194],\"ikeudp\":[500]}";
         start();
-        // The card's text is the last one the home screen composes: the server picked after the first ping.
+        // The card's text is the last one the home screen composes.
         String card = (String) Clicks.seen.get(Clicks.seen.size() - 1);
-        for (Object o : MainActivity.mainViewModel.z) {
-            PostPingInfo.PingStatu ping = (PostPingInfo.PingStatu) o;
-            if (ping.getAlias().equals(card)) {
-                assertEquals("US", ping.getCountry());
-            }
-        }
-        assertTrue(card.startsWith("US "));
+        assertEquals("US 1", card);
         Clicks.click(card);
         idle();
         assertEquals("select", route());

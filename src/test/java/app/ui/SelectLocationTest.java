@@ -64,7 +64,10 @@ public class SelectLocationTest {
         assertTrue(Clicks.seen.contains(RefreshVpnAction.INSTANCE));
         RefreshVpnAction.INSTANCE.f();
         idle();
-        assertEquals("Tokyo", MainActivity.selectViewModel.nodesByCountry().get("JP").get(0).getAlisa());
+        // The screen follows the refresh to its end: spinner off, the new list shown.
+        assertEquals(Boolean.FALSE, Clicks.refresh.c.getValue());
+        assertTrue(Clicks.seen.containsAll(Arrays.asList("Tokyo", "Time delay: 1 ms")));
+        assertFalse(Clicks.seen.contains("Time delay: -1 ms"));
         Clicks.back.f();
         idle();
         assertEquals("home", route());

@@ -17,9 +17,10 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts api, points the app at it and sets up MainActivity; the main looper has not run yet. */
+    /** Starts api, points the app at it and sets up MainActivity as a new process would (no engine runs); the main looper has not run yet. */
     public static ActivityController<MainActivity> start(ApiServer api) throws IOException {
         System.setProperty("api.base", api.start());
+        b9.m0_2.state = "NOPROCESS";
         return started = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
