@@ -34,8 +34,9 @@ public final class ConnectAction implements ConnectFinisher {
                 i3.p_2.j(MainActivity.navController, "disconnect", null, 6);
                 return;
             default:
-                // A connection cancelled while its ad was up stays cancelled.
-                if (Boolean.TRUE.equals(MainActivity.mainViewModel.isConnecting.getValue())) {
+                // A connection cancelled while its ad was up stays cancelled; a destroyed activity connects nothing.
+                if (Boolean.TRUE.equals(MainActivity.mainViewModel.isConnecting.getValue())
+                        && MainActivity.mainViewModel.isActivityAlive) {
                     VpnManager.connector.connect(MainActivity.activity);
                 }
         }

@@ -11,8 +11,8 @@ import com.valtavo.free.model.MainViewModel;
 import vpn.VpnManager;
 
 /**
- * The start: binds the VPN client once, waits for the server list (the home card shows the selected
- * server), then leaves "splash" for "home". Launched on every pass, so each step only acts while due.
+ * The start: attaches the VPN connector to each new activity, waits for the server list (the home
+ * card shows the selected server), then leaves "splash" for "home". Launched on every pass, so each step only acts while due.
  */
 public final class MainStartJob extends j9.h_2 implements p9.e_2 {
     public final MainActivity activity;
@@ -40,7 +40,8 @@ public final class MainStartJob extends j9.h_2 implements p9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             VpnManager connector = VpnManagerHolder.INSTANCE;
-            if (connector.client == null) {
+            // A new activity (also one recreated while the VPN permission is asked) takes the answer and the states.
+            if (VpnManager.activity != this.activity) {
                 connector.client = VpnManager.createClient(this.activity);
             }
             this.label = 1;

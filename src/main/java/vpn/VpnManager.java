@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.VpnService;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import app.service.VpnServiceClient;
@@ -24,8 +26,10 @@ public class VpnManager implements b9.l0_2 {
     public static Activity activity;
 
     public p9.c_2 listener;
-    // The start that waits for the VPN permission.
+    // Starts the engine through the attached activity once the VPN permission is granted.
     public p9.a_2 callback;
+    // A start waits for the VPN permission; it outlives the activity that asked.
+    public boolean waiting;
     public IBinder service;
     public VpnServiceClient client;
     public final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -54,17 +58,18 @@ public class VpnManager implements b9.l0_2 {
                 return d9.j_2.a;
             };
         }
+        Activity from = activity;
+        callback = () -> {
+            b9.VpnEngine.start(from, VpnServiceHolderProvider.INSTANCE.config);
+            return d9.j_2.a;
+        };
         b9.m0_2.a(this);
     }
 
     public final void connect(Activity from) {
         activity = from;
         attach();
-        z8.b_2 profile = VpnServiceHolderProvider.INSTANCE.config;
-        callback = () -> {
-            b9.VpnEngine.start(from, profile);
-            return d9.j_2.a;
-        };
+        waiting = true;
         Intent permission = VpnService.prepare(from);
         if (permission != null) {
             from.startActivityForResult(permission, REQUEST_VPN);
@@ -78,13 +83,13 @@ public class VpnManager implements b9.l0_2 {
     }
 
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != REQUEST_VPN) {
+        // An answer that no start waits for changes nothing.
+        if (requestCode != REQUEST_VPN || !waiting) {
             return;
         }
-        p9.a_2 start = callback;
-        callback = null;
-        if (resultCode == Activity.RESULT_OK && start != null) {
-            start.f();
+        waiting = false;
+        if (resultCode == Activity.RESULT_OK && callback != null) {
+            callback.f();
         } else {
             b9.m0_2.w("USER_VPN_PERMISSION_CANCELLED");
         }
@@ -109,8 +114,14 @@ public class VpnManager implements b9.l0_2 {
                 return;
             case "NOPROCESS":
             case "USER_VPN_PERMISSION_CANCELLED":
-                // An attempt that ends before it connected has failed.
-                target.w(current == ConnectionState.CONNECTING ? ConnectionState.CONNECTFAIL : ConnectionState.DISCONNECTED);
+                // An attempt that ends before it connected has failed; once the next frame has shown
+                // that, the state settles as the engine's has, so that the next tap connects again.
+                if (current == ConnectionState.CONNECTING) {
+                    target.w(ConnectionState.CONNECTFAIL);
+                    new Handler(Looper.getMainLooper()).post(() -> a(state));
+                    return;
+                }
+                target.w(ConnectionState.DISCONNECTED);
                 return;
             default:
                 target.w(ConnectionState.CONNECTING);

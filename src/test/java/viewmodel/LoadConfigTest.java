@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.model.MainViewModel;
 
@@ -42,7 +43,7 @@ public class LoadConfigTest {
 
     @After
     public void stopApi() {
-        api.stop();
+        AppRun.stop(api);
     }
 
     @Test
@@ -60,5 +61,13 @@ public class LoadConfigTest {
         MainViewModel vm = loadConfig();
         assertEquals("default", vm.configInfo.getData().getConfigName());
         assertFalse(vm.configInfo.getBping());
+    }
+
+    @Test
+    public void startTakesAnErrorBodyAsNoConfig() throws Exception {
+        api.config = "{\"code\":500,\"msg\":\"server busy\"}";
+        AppRun.start(api);
+        AppRun.waitFor(() -> !MainActivity.mainViewModel.loading);
+        assertEquals("default", MainActivity.mainViewModel.configInfo.getData().getConfigName());
     }
 }

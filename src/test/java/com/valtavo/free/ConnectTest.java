@@ -1,5 +1,6 @@
 package com.valtavo.free;
 
+import static com.valtavo.free.AppRun.idle;
 import static com.valtavo.free.AppRun.route;
 import static com.valtavo.free.AppRun.run;
 import static org.junit.Assert.*;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import app.vpn.ConnectionState;
 
@@ -15,13 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import node.Clicks;
 import server.ApiServer;
 import vpn.VpnServiceHolderProvider;
 
-/** The home screen's connect: START ad, VPN permission, engine states, result routes; detaching on destroy. */
+/** The home screen's connect: START ad, VPN permission, engine states, result routes; the connector across the activity's life. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     private final ApiServer api = new ApiServer();
@@ -39,25 +42,35 @@ public class ConnectTest {
         return ShadowLog.getLogsForTag("vpnLog").stream().anyMatch(item -> item.msg.equals(text));
     }
 
-    /** Taps connect; once the START ad has closed the VPN permission is asked for and granted. */
-    private static void connect(MainActivity activity) throws Exception {
+    /** Taps connect; once the START ad has closed the VPN permission is asked for: its intent. */
+    private static Intent ask(MainActivity activity) throws Exception {
         Clicks.click("DISCONNECTED");
         run(1500);
         assertEquals(ConnectionState.CONNECTING, state());
         assertTrue(logged("获取广告！！！ START  获取：成功"));
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** The VPN permission answered with result; then the engine runs. */
+    private static void answer(MainActivity activity, Intent permission, int result) throws Exception {
+        shadowOf(activity).receiveResult(permission, result, null);
         run(2000);
     }
 
-    @Test
-    public void connectsToSuccessThenDisconnectsAfterFinishAd() throws Exception {
-        // A profile saved by an earlier start (the bundled one stays hidden); its remotes come from the picked server.
+    /** A profile saved by an earlier start (the bundled one stays hidden); its remotes come from the picked server. */
+    private static void saveProfile() {
         Context context = RuntimeEnvironment.getApplication();
         z8.b_2 saved = new z8.b_2("client\n");
         b9.d0_2.e(context).a(saved);
         b9.d0_2.e(context).i(context);
         b9.d0_2.h(context, saved);
-        connect(DisconnectDialogTest.start(api).get());
+    }
+
+    @Test
+    public void connectsToSuccessThenDisconnectsAfterFinishAd() throws Exception {
+        saveProfile();
+        MainActivity activity = DisconnectDialogTest.start(api).get();
+        answer(activity, ask(activity), Activity.RESULT_OK);
         assertEquals(ConnectionState.CONNECTED, state());
         assertEquals("success", route());
         String ip = MainActivity.selectViewModel.d().getIpAddress();
@@ -73,11 +86,37 @@ public class ConnectTest {
     }
 
     @Test
-    public void withoutProfileTheConnectionFails() throws Exception {
+    public void afterARefusedOrFailedConnectTheNextTapConnectsAgain() throws Exception {
         VpnServiceHolderProvider.INSTANCE.config = null;
-        connect(DisconnectDialogTest.start(api).get());
-        assertEquals(vpn.ConnectionState.CONNECTFAIL, state());
+        MainActivity activity = DisconnectDialogTest.start(api).get();
+        // Refused: "fail" is shown for the attempt, then the state settles.
+        answer(activity, ask(activity), Activity.RESULT_CANCELED);
         assertEquals("fail", route());
+        assertEquals(ConnectionState.DISCONNECTED, state());
+        app.ui.InitAction.INSTANCE.f();
+        run(500);
+        // Granted, but without a profile the engine ends before connecting.
+        answer(activity, ask(activity), Activity.RESULT_OK);
+        assertEquals("fail", route());
+        assertEquals(ConnectionState.DISCONNECTED, state());
+        app.ui.InitAction.INSTANCE.f();
+        run(500);
+        ask(activity);
+    }
+
+    @Test
+    public void activityRecreatedWhilePermissionIsAskedConnectsOnGrant() throws Exception {
+        saveProfile();
+        ActivityController<MainActivity> controller = DisconnectDialogTest.start(api);
+        Intent permission = ask(controller.get());
+        controller.recreate();
+        idle();
+        answer(controller.get(), permission, Activity.RESULT_OK);
+        assertEquals(ConnectionState.CONNECTED, state());
+        // A screen that comes up while the tunnel is up is told so at once.
+        controller.recreate();
+        idle();
+        assertEquals(ConnectionState.CONNECTED, state());
     }
 
     @Test

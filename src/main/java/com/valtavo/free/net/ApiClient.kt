@@ -36,9 +36,11 @@ class ApiClient {
     fun request(path: String): Flow<ApiResult<ServersResResponse>> =
         flow { emit(post(path, publicParameters(), ServersResResponse::class.java)) }.flowOn(Dispatchers.IO)
 
-    /** The app config as ConfigCollector takes it: LoadSuccess with the config, or a failure. */
-    fun loadConfig(): Flow<LoadResult> =
-        flow { emit(LoadResult.of(post("/config", publicParameters(), ConfigInfoData::class.java))) }.flowOn(Dispatchers.IO)
+    /** The app config as ConfigCollector takes it: LoadSuccess with the config, or a failure (also for a body without data). */
+    fun loadConfig(): Flow<LoadResult> = flow {
+        val result = post("/config", publicParameters(), ConfigInfoData::class.java)
+        emit(if ((result as? ApiResult.Success)?.data?.data == null) LoadResult() else LoadResult.of(result))
+    }.flowOn(Dispatchers.IO)
 
     fun <T : Any> post(path: String, body: Any, type: Class<T>): ApiResult<T> = try {
         val gson = ThemeHolder.secondaryStyle.value as Gson
