@@ -64,9 +64,12 @@ public class SelectLocationTest {
         assertTrue(Clicks.seen.contains(RefreshVpnAction.INSTANCE));
         RefreshVpnAction.INSTANCE.f();
         idle();
+        // The screen follows the refresh to its end: spinner off, the new list shown.
+        assertEquals(Boolean.FALSE, Clicks.refresh.c.getValue());
+        assertTrue(Clicks.seen.containsAll(Arrays.asList("Tokyo", "Time delay: 1 ms")));
+        assertFalse(Clicks.seen.contains("Time delay: -1 ms"));
         List<Object> selected = Clicks.seen.subList(Clicks.seen.indexOf("Selected"), Clicks.seen.indexOf("ALL"));
         assertTrue(selected.contains("Germany") || selected.contains("Tokyo"));
-        assertEquals("Tokyo", MainActivity.selectViewModel.nodesByCountry().get("JP").get(0).getAlisa());
         Clicks.back.f();
         idle();
         assertEquals("home", route());
