@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import com.valtavo.free.AppRun;
 import com.valtavo.free.MainActivity;
-import java.util.Arrays;
 import node.Clicks;
 import org.junit.After;
 import org.junit.Test;
