@@ -11,8 +11,8 @@ import com.valtavo.free.model.MainViewModel;
 import vpn.VpnManager;
 
 /**
- * The start: attaches the VPN connector to each new activity, waits for the server list (the home
- * card shows the selected server), then leaves "splash" for "home". Launched on every pass, so each step only acts while due.
+ * The start: attaches the VPN connector to each new activity, waits for the server list load to end,
+ * then leaves "splash" for "home". Launched on every pass, so each step only acts while due.
  */
 public final class MainStartJob extends j9.h_2 implements p9.e_2 {
     public final MainActivity activity;
@@ -45,7 +45,7 @@ public final class MainStartJob extends j9.h_2 implements p9.e_2 {
                 connector.client = VpnManager.createClient(this.activity);
             }
             this.label = 1;
-            Object waited = MainStartKt.awaitSelectedServer(MainActivity.selectViewModel, this);
+            Object waited = MainStartKt.awaitServerList(MainActivity.selectViewModel, this);
             if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }

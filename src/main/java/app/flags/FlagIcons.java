@@ -2,20 +2,24 @@ package app.flags;
 
 import com.valtavo.fast.app.pro.R;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
+/** Country code to flag icon: one mipmap flag_xx per ISO 3166 country, so any country the API serves has its flag. */
 public final class FlagIcons {
     public static final Map<String, Integer> byCountryCode = new HashMap<>();
 
     static {
-        byCountryCode.put("US", R.mipmap.flag_us);
-        byCountryCode.put("GB", R.mipmap.flag_gb);
-        byCountryCode.put("DE", R.mipmap.flag_de);
-        byCountryCode.put("FR", R.mipmap.flag_fr);
-        byCountryCode.put("JP", R.mipmap.flag_jp);
-        byCountryCode.put("SG", R.mipmap.flag_sg);
-        byCountryCode.put("CA", R.mipmap.flag_ca);
-        byCountryCode.put("NL", R.mipmap.flag_nl);
+        try {
+            for (Field field : R.mipmap.class.getFields()) {
+                if (field.getName().startsWith("flag_")) {
+                    byCountryCode.put(field.getName().substring(5).toUpperCase(Locale.ROOT), field.getInt(null));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -80,7 +80,7 @@ public class FetchServersTest {
 
     @Test
     public void nodesOfCountriesWithoutFlagGiveNoSections() throws Exception {
-        api.servers = "{\"servers\":[{\"ip\":\"127.0.0.2\",\"ccode\":\"BR\",\"alisa\":\"BR 1\"}],\"ovtcp\":[],\"ovudp\":[],\"ikeudp\":[]}";
+        api.servers = "{\"servers\":[{\"ip\":\"127.0.0.2\",\"ccode\":\"XX\",\"alisa\":\"XX 1\"}],\"ovtcp\":[],\"ovudp\":[],\"ikeudp\":[]}";
         MainViewModelHolder holder = fetch(start(), 1);
         assertTrue(holder.currentState().servers.isEmpty());
     }

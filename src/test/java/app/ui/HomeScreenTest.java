@@ -45,8 +45,19 @@ public class HomeScreenTest {
 
     @Test
     public void picksTheFirstServerWithoutUs() throws Exception {
-        api.servers = api.servers.replace("\"US\"", "\"DE\"");
+        api.servers = api.servers.replace("\"US\"", "\"BR\"");
         start();
-        assertEquals("DE", MainActivity.selectViewModel.d().getCode());
+        assertEquals("home", route());
+        assertEquals("BR", MainActivity.selectViewModel.d().getCode());
+    }
+
+    @Test
+    public void reachesHomeWithoutAServerList() throws Exception {
+        api.servers = null;
+        start();
+        assertEquals("home", route());
+        Clicks.click("Select Location");
+        idle();
+        assertEquals("select", route());
     }
 }

@@ -41,14 +41,18 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     c.q(false)
 }
 
-/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog; below it the bar ("Select Location", "Mine"). */
+/** The home LazyColumn: connect area, current-server card (opens "select") and the disconnect dialog, while a server is selected; below it the bar ("Select Location", "Mine"). */
 private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
     val dialogShown = c.remember { m5.g_2.a0(false) }
     val content = ListContentBuilder(
         c.remember { VpnToggleAction(2, dialogShown) }, c.remember { m5.g_2.a0(0) }, c.remember { m5.g_2.a0(0) },
         dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
         p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
-    v.k0_2.run(content, c)
+    // The list's current-server card reads the selected server: with none (the list load gave no section, e.g. the API is down) the list is left out.
+    val sections = MainActivity.selectViewModel!!.serverStore.sectionsFlow.value
+    c.Z(-1)
+    if (sections.isNotEmpty() && sections[0].selects.isNotEmpty()) v.k0_2.run(content, c)
+    c.q(false)
     MainScreenContent.PLAIN_CONTENT.r(c, 0)
     MainScreenContent.MINE_ITEM.r(c, 0)
     UpdateDialog(c)
