@@ -7,7 +7,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Waits until the server list load has ended (loading false), whatever its result. */
 suspend fun awaitServerList(holder: MainViewModelHolder) {
-    if (holder.loading.value == false) return
     suspendCancellableCoroutine<Unit> { continuation ->
         val observer = object : Consumer<Any?> {
             override fun accept(value: Any?) {
@@ -18,7 +17,7 @@ suspend fun awaitServerList(holder: MainViewModelHolder) {
             }
         }
         holder.loading.observeForever(observer)
-        // The load may have ended between the check above and the observer's start.
+        // A load that has already ended (as after a restart) resumes at once.
         if (holder.loading.value == false) observer.accept(false)
     }
 }
