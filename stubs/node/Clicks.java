@@ -6,8 +6,6 @@ import java.util.List;
 
 public final class Clicks {
     public static final List<Object> seen = new ArrayList<>();
-    /** The action of the BackHandler that the last pass composed, or null. */
-    public static p9.a_2 back;
     /** The state of the SwipeRefresh composed last (its spinner shows while c is true). */
     public static a6.r_2 refresh;
 

@@ -70,10 +70,11 @@ public final class w_2 {
         return m5.g_2.x(flow, (app.ads.ui.ComposerImpl) composer);
     }
 
-    /** BackHandler(enabled, onBack): the back action stays reachable through node.Clicks.back. */
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack (the last one a pass composes wins). */
     public static void a(boolean enabled, p9.a_2 onBack, app.ads.ui.Composer composer, int changed, int defaults) {
-        if (enabled) {
-            node.Clicks.back = onBack;
+        Object activity = ((app.ads.ui.ComposerImpl) composer).consume(androidx.compose.ui.platform.m0_2.b);
+        if (enabled && activity instanceof androidx.activity.k_2) {
+            ((androidx.activity.k_2) activity).back = onBack;
         }
     }
 

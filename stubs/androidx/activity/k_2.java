@@ -18,6 +18,8 @@ public class k_2 extends android.app.Activity implements LifecycleOwner, c1_2, a
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final b1_2 viewModelStore = new b1_2();
     private z0_2 defaultFactory;
+    /** The enabled back action (BackHandler) that the composition's last pass composed last, or null. */
+    public p9.a_2 back;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -40,6 +42,16 @@ public class k_2 extends android.app.Activity implements LifecycleOwner, c1_2, a
     @Override
     public e3.b_2 e() {
         return e3.a_2.b;
+    }
+
+    /** OnBackPressedDispatcher: the back action runs; with none the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (back != null) {
+            back.f();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

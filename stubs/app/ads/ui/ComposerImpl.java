@@ -48,7 +48,10 @@ public class ComposerImpl implements e0.h_2 {
         pos = 0;
         stack.clear();
         node.Clicks.seen.clear();
-        node.Clicks.back = null;
+        Object activity = consume(androidx.compose.ui.platform.m0_2.b);
+        if (activity instanceof androidx.activity.k_2) {
+            ((androidx.activity.k_2) activity).back = null;
+        }
         try {
             startReplaceableGroup(100);
             content.r(this, 1);

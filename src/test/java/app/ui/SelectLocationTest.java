@@ -70,7 +70,7 @@ public class SelectLocationTest {
         assertFalse(Clicks.seen.contains("Time delay: -1 ms"));
         List<Object> selected = Clicks.seen.subList(Clicks.seen.indexOf("Selected"), Clicks.seen.indexOf("ALL"));
         assertTrue(selected.contains("Germany") || selected.contains("Tokyo"));
-        Clicks.back.f();
+        MainActivity.activity.onBackPressed();
         idle();
         assertEquals("home", route());
     }

@@ -18,11 +18,14 @@ fun MainScreen(container: RepositoryHolder, isSystemInDarkTheme: Boolean) {
     MainContentLambda(container, composer.j(m0_2.b) as MainActivity, 1).content(composer, 0)
 }
 
-/** The nav graph (j5.l_2.k): starts at "splash" and shows the screen the current route has. */
+/** The nav graph (j5.l_2.k): starts at "splash", shows the screen the current route has, and pops on back. */
 fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     val c = composer as e0.v_2
     navController.setGraph("splash")
     val route = navController.currentBackStackEntry?.route
+    val pop = p9.a_2 { navController.popBackStack(); d9.j_2.a }
+    // NavHost's back pops the back stack while it holds more than one entry; a screen's own back handler, composed later, wins.
+    z9.w_2.a(navController.backStack.size > 1, pop, c, 0, 0)
     c.Z(route.hashCode())
     when (route) {
         // The start's step that moves on to "home", as the content launches it: onRestart comes back here without a pass of the content.
@@ -32,7 +35,7 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(
             p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
-            p9.a_2 { navController.popBackStack(); d9.j_2.a }, c, 0)
+            pop, c, 0)
         "profile" -> ProfileRoute(c)
         "success" -> j5.l_2.c(c, 0)
         "fail" -> j5.l_2.y(c, 0)

@@ -85,7 +85,7 @@ public class ConnectTest {
         assertTrue(logged("获取广告！！！ FINISH  获取：成功"));
         assertEquals("disconnect", route());
         assertTrue(Clicks.seen.contains("Disconnected"));
-        Clicks.back.f();
+        MainActivity.activity.onBackPressed();
         run(500);
         assertEquals("home", route());
     }

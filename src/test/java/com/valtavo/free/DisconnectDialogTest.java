@@ -75,7 +75,7 @@ public class DisconnectDialogTest {
         idle();
         // The "Selected" section above ALL now holds it.
         assertTrue(Clicks.seen.subList(0, Clicks.seen.indexOf("ALL")).contains("Germany"));
-        Clicks.back.f();
+        MainActivity.activity.onBackPressed();
         idle();
         assertEquals("home", route());
         Clicks.click("Mine");

@@ -38,8 +38,9 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void aboutOpensTheWebPageWhoseBackStepsBackThenCloses() throws Exception {
-        View root = AppRun.start(api).get().getWindow().getDecorView();
+    public void aboutOpensTheWebPageWhoseBackStepsBackThenClosesThenGoesHome() throws Exception {
+        MainActivity activity = AppRun.start(api).get();
+        View root = activity.getWindow().getDecorView();
         idle();
         Clicks.click("Mine");
         idle();
@@ -51,12 +52,19 @@ public class ProfileScreenTest {
         // The page's history: the store page, then a link followed from it.
         shadowOf(page).pushEntryToHistory(UpdateDialogTest.STORE);
         shadowOf(page).pushEntryToHistory("about:blank");
-        Clicks.back.f();
+        activity.onBackPressed();
         idle();
         assertEquals(UpdateDialogTest.STORE, page.getUrl());
-        Clicks.back.f();
+        activity.onBackPressed();
         idle();
         assertNull(web(root));
         assertTrue(Clicks.seen.contains("About Us"));
+        // Then back leaves the profile for home, and on home it leaves the app.
+        activity.onBackPressed();
+        idle();
+        assertEquals("home", AppRun.route());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -52,8 +52,9 @@ public class UpdateDialogTest {
     public void forcedUpdateCannotBeDismissed() throws Exception {
         start(true);
         assertFalse(Clicks.seen.contains("Later"));
-        Clicks.back.f();
+        MainActivity.activity.onBackPressed();
         idle();
         assertTrue(Clicks.seen.contains(PROMPT));
+        assertFalse(MainActivity.activity.isFinishing());
     }
 }
