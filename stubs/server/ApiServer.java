@@ -41,7 +41,9 @@ public final class ApiServer {
     }
 
     public void stop() {
-        http.stop(0);
+        if (http != null) {
+            http.stop(0);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -12,7 +12,8 @@ import vpn.VpnManager;
 
 /**
  * The start: attaches the VPN connector to each new activity, waits for the server list load to end,
- * then leaves "splash" for "home". Launched on every pass, so each step only acts while due.
+ * then leaves "splash" for "home". Launched once per composition and each time "splash" is entered,
+ * so each step only acts while due.
  */
 public final class MainStartJob extends j9.h_2 implements p9.e_2 {
     public final MainActivity activity;

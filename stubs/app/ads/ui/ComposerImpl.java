@@ -179,7 +179,7 @@ public class ComposerImpl implements e0.h_2 {
     public final void useNode() {
     }
 
-    /** Ends the node's setters; the node group itself ends with endGroup(true). */
-    public final void endNode() {
+    /** Turns reusing back on after the node's setters; the stand-in reuses no groups, so there is nothing to do. */
+    public final void enableReusing() {
     }
 }

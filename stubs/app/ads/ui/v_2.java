@@ -96,6 +96,6 @@ public class v_2 extends ComposerImpl {
     }
 
     public final void p() {
-        endNode();
+        enableReusing();
     }
 }

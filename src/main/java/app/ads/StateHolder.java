@@ -37,7 +37,7 @@ public final class StateHolder {
     }
 
     public final void advance(int count) {
-        this.enabled = ((this.enabled ? 1 : 0) | count) == 1;
+        this.enabled |= count > 0;
         this.index += count;
     }
 }

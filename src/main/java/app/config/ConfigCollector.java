@@ -89,8 +89,7 @@ public final class ConfigCollector implements FlowCollector {
                     Log.e("vpnLog", "加载本地配置");
                     Context context = MainActivity.activity;
                     e9.l_2.z(context);
-                    try {
-                        InputStream input = context.getResources().getAssets().open("DefaultConfig");
+                    try (InputStream input = context.getResources().getAssets().open("DefaultConfig")) {
                         e9.l_2.B(input, "context.resources.assets.open(\"DefaultConfig\")");
                         // Capacity is 8192 bytes or available(), whichever is larger; the loop
                         // reads until read returns -1.

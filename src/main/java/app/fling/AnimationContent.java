@@ -152,7 +152,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
                     }
                     composerImpl2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
-                    // reused. Properties are set between startNode and endNode.
+                    // reused. Properties are set while reusing is off.
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
@@ -162,7 +162,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
                     Updater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set(composer, density, UiNodeSetters.setDensity);
                     Updater.set(composer, layoutDirection, UiNodeSetters.setLayoutDirection);
-                    composerImpl2.endNode();
+                    composerImpl2.enableReusing();
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl2.startReplaceableGroup(2058660585);
                     composerImpl2.startReplaceableGroup(-1253629305);

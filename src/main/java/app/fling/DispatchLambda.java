@@ -190,8 +190,8 @@ public final class DispatchLambda extends LambdaBase
                     // consumes nothing.
                     float scrollDirection = -f;
 
-                    if ((!(scrollDirection < 0.0f) || scrollableState.canScrollBackward)
-                            && (!(scrollDirection > 0.0f) || scrollableState.canScrollForward)) {
+                    if ((!(scrollDirection < 0.0f) || scrollableState.canScrollForward)
+                            && (!(scrollDirection > 0.0f) || scrollableState.canScrollBackward)) {
                         // Each call leaves at most half a pixel pending, so more than that on
                         // entry throws.
                         if (Math.abs(scrollableState.pendingScroll) > 0.5f) {

@@ -212,9 +212,10 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 // this local.
                 MainActivity.navController = tmpNavController;
                 e9.l_2.C(activity, "activity");
-                // Unlike the load job, this is launched on every pass through this body that is
-                // not skipped.
-                e9.l_2.c0(w_2.Q(mainVm), null, 0, new MainStartJob(activity, mainVm, null), 3);
+                // The job is remembered, so it is launched once per composition, not on every pass.
+                if (composerImpl.A() == j5.d_2.A) {
+                    composerImpl.m0(e9.l_2.c0(w_2.Q(mainVm), null, 0, new MainStartJob(activity, mainVm, null), 3));
+                }
                 VpnServiceHolder vpnHolder = VpnServiceHolderProvider.INSTANCE;
                 vpnHolder.getClass();
                 // use the saved server list if there is one, otherwise decrypt the bundled config asset

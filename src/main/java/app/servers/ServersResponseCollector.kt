@@ -40,7 +40,7 @@ class ServersResponseCollector(
         // Pinging runs on the IO dispatcher to keep it off the caller's thread.
         val serverList = withContext(Dispatchers.IO) { pingAllNodes(groups, this) }
         holder.servers.addAll(serverList)
-        holder.stateFlow.value = holder.servers
+        holder.stateFlow.value = ArrayList(holder.servers)
         MainActivity.mainViewModel!!.serverList.clear()
         MainActivity.mainViewModel!!.serverList.addAll(holder.servers)
         MainActivity.mainViewModel!!.A.value = true

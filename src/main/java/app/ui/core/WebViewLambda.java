@@ -26,9 +26,9 @@ public final class WebViewLambda extends q9.h_2 implements p9.c_2 {
                 Configuration configuration = (Configuration) value;
                 e9.l_2.C(configuration, "it");
                 e0.n0_2 configurationLocal = androidx.compose.ui.platform.m0_2.a;
-                // Storing each new configuration updates the state with every change, so readers
-                // see the current configuration.
-                state.setValue(configuration);
+                // Storing a copy of each new configuration updates the state with every change, so
+                // readers see the current configuration.
+                state.setValue(new Configuration(configuration));
                 break;
             default:
                 WebView webView = (WebView) value;

@@ -132,8 +132,7 @@ class MainActivity : j_2() {
     }
 
     override fun onStop() {
-        // onPause is called again here, so its work runs twice when the activity stops.
-        onPause()
+        super.onStop()
 
         selectViewModel?.let {
             Log.e("vpnLog",it.getSelectedPackageNames().toString())

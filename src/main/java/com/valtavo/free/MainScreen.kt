@@ -28,9 +28,10 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     z9.w_2.a(navController.backStack.size > 1, pop, c, 0, 0)
     c.Z(route.hashCode())
     when (route) {
-        // The start's step that moves on to "home", as the content launches it: onRestart comes back here without a pass of the content.
+        // The start's step that moves on to "home", as the content launches it: onRestart comes back here after the content's job has ended.
+        // Remembered in the route's group, so it is launched once each time "splash" is entered.
         "splash" -> MainActivity.mainViewModel!!.let {
-            e9.l_2.c0(z9.w_2.Q(it), null, 0, MainStartJob(MainActivity.activity!!, it, null), 3)
+            c.remember { e9.l_2.c0(z9.w_2.Q(it), null, 0, MainStartJob(MainActivity.activity!!, it, null), 3) }
         }
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(

@@ -19,7 +19,12 @@ public final class AppRun {
 
     /** Starts api, points the app at it and sets up MainActivity as a new process would (no engine runs); the main looper has not run yet. */
     public static ActivityController<MainActivity> start(ApiServer api) throws IOException {
-        System.setProperty("api.base", api.start());
+        return start(api.start());
+    }
+
+    /** As start(api), with the app pointed at base. */
+    public static ActivityController<MainActivity> start(String base) {
+        System.setProperty("api.base", base);
         b9.m0_2.state = "NOPROCESS";
         return started = Robolectric.buildActivity(MainActivity.class).setup();
     }
