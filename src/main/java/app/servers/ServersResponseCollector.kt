@@ -15,9 +15,9 @@ class ServersResponseCollector(
 
     override suspend fun emit(result: ApiResult<ServersResResponse>) {
         val data = (result as? ApiResult.Success)?.data
-        // A failed or empty response only stops loading; the earlier groups and lists stay as they
-        // were.
-        if (data == null) {
+        // A failed or empty response, or an error body without servers, only stops loading; the
+        // earlier groups and lists stay as they were.
+        if (data?.servers == null) {
             holder.loading.value = false
             return
         }

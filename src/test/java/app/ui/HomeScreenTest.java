@@ -60,4 +60,11 @@ public class HomeScreenTest {
         idle();
         assertEquals("select", route());
     }
+
+    @Test
+    public void reachesHomeWhenTheListAnswersAnErrorBody() throws Exception {
+        api.servers = "{\"code\":500,\"msg\":\"server busy\"}";
+        start();
+        assertEquals("home", route());
+    }
 }

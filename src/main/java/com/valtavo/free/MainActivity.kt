@@ -62,6 +62,8 @@ class MainActivity : j_2() {
 
         super.onCreate(savedInstanceState)
         activity = this
+        // A view model kept over a recreation (e.g. rotation) was marked dead by the old activity's onDestroy.
+        mainViewModel?.isActivityAlive = true
         // Assumes the application class is MyApplication; any other application type throws
         // ClassCastException here.
         val container=(application as MyApplication).container
