@@ -17,11 +17,11 @@ public final class m0_2 extends j9.h_2 implements p9.e_2 {
     @Override
     public Object i(Object result) {
         v.a.a.setValue(v0_2.Open);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((m0_2) a(scope, (h9.e_2) completion)).i(d9.j_2.a);
+        return ((m0_2) a(scope, (h9.e_2) completion)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the TabRow default indicator lambda (short name c0.q3_2); nothing is drawn.
 package c0;
 
-public final class q3_2 extends q9.h_2 implements p9.f_2 {
+public final class q3_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final int v;
     public final int w;
 
@@ -13,6 +13,6 @@ public final class q3_2 extends q9.h_2 implements p9.f_2 {
 
     @Override
     public Object q(Object tabPositions, Object composer, Object changed) {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the TabRow body lambda (short name c0.s3_2): runs the tabs, then the divider; nothing is measured.
 package c0;
 
-public final class s3_2 extends q9.h_2 implements p9.e_2 {
+public final class s3_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final p9.e_2 v;
     public final p9.e_2 w;
 
@@ -15,6 +15,6 @@ public final class s3_2 extends q9.h_2 implements p9.e_2 {
     public Object r(Object composer, Object changed) {
         v.r(composer, 0);
         w.r(composer, 0);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

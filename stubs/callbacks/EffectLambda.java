@@ -1,7 +1,7 @@
 // Stand-in for a merged DisposableEffect body of Compose foundation (renamer name callbacks.EffectLambda; kind 8 = bringIntoViewRequester: add the modifier, remove it on dispose).
 package callbacks;
 
-public final class EffectLambda extends q9.h_2 implements p9.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -3,7 +3,7 @@ package d5;
 
 public final class j_2 {
     /** The modifier materializer: the stand-in has no node to set the modifier on. */
-    public static final p9.f_2 MATERIALIZE = (updater, composer, changed) -> d9.j_2.a;
+    public static final p9.f_2 MATERIALIZE = (updater, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static l0.b_2 f0(q0.k_2 modifier) {
         return new l0.b_2(-1586257396, false, MATERIALIZE);

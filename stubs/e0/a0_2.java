@@ -86,7 +86,7 @@ public class a0_2 implements d0_2 {
             recomposer.g.remove(this);
             recomposer.i.remove(this);
         }
-        content = (c, changed) -> d9.j_2.a;
+        content = (c, changed) -> kotlin.Unit.INSTANCE;
         recompose();
         g();
     }

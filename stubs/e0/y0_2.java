@@ -9,7 +9,7 @@ public interface y0_2 extends p2_2, app.ads.ui.y0_2, MutableState {
     default p9.c_2 a() {
         return value -> {
             setValue(value);
-            return d9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

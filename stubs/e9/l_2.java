@@ -1,33 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics with the statics merged into it (e9.l_2); the app's members: the composables c, k, l (ads) and a, b, e, f, g, j0, n, p, q, r.
+// Stand-in for kotlin and kotlinx-coroutines statics merged under the short name e9.l_2 (d0 = lazy, c0 = launch); the app's members: the composables c, k, l (ads) and a, b, e, f, g, j0, n, p, q, r.
 package e9;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void C(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void B(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void z(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean t(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void t0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // lazy(mode, initializer); mode is the LazyThreadSafetyMode ordinal.

@@ -27,7 +27,7 @@ public class l_2 {
         graph.composer.locals = impl.locals;
         graph.setContent((c, ch) -> {
             com.valtavo.free.MainScreenKt.AppNavGraph(navController, (e0.h_2) c);
-            return d9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name l0.b_2): runs its block in a restart group.
 package l0;
 
-public class b_2 extends q9.h_2 implements p9.e_2, p9.f_2 {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2, p9.f_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged effect lambdas (short name r.p_2): kind 7 is the saveable holder's DisposableEffect, which takes the key out of the registered keys and puts it back on dispose.
 package r;
 
-public final class p_2 extends q9.h_2 implements p9.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final app.config.RegistryWrapper v;
     public final int w;
     public final Object x;

@@ -1,11 +1,7 @@
-// Stand-in for androidx.lifecycle.viewModelScope (invented name scopes.CoroutineScopes).
+// Stand-in for Compose's positionChangeInternal, which R8 merged into the class of androidx.lifecycle.viewModelScope (invented name scopes.CoroutineScopes).
 package scopes;
 
 public final class CoroutineScopes {
-    public static ScopeHandle viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
-    }
-
     /** Compose positionChangeInternal: the move since the previous event, zero once consumed unless ignoreConsumed. */
     public static long positionDelta(pointer.PointerChange change, boolean ignoreConsumed) {
         if (change.consumed && !ignoreConsumed) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose lambdas (short name u.l_2): B a semantics block, N a focus-request block.
 package u;
 
-public final class l_2 extends q9.h_2 implements p9.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final l_2 B = new l_2(0);
     public static final l_2 N = new l_2(1);
     public final int kind;
@@ -13,6 +13,6 @@ public final class l_2 extends q9.h_2 implements p9.c_2 {
 
     @Override
     public Object w(Object arg) {
-        return kind == 1 ? Boolean.TRUE : d9.j_2.a;
+        return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

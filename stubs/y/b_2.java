@@ -1,7 +1,7 @@
 // Stand-in for the toggleable modifier factory (short name y.b_2): keeps the value and onValueChange; p = the click that flips it.
 package y;
 
-public final class b_2 extends q9.h_2 implements p9.f_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final boolean v;
     public final boolean w;
     public final Object x;

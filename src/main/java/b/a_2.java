@@ -1,7 +1,7 @@
 // R8-merged click lambdas (short name b.a_2): a server card's click runs onClick.
 package b;
 
-public final class a_2 extends q9.h_2 implements p9.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final boolean v;
     public final p9.a_2 w;
 
@@ -14,6 +14,6 @@ public final class a_2 extends q9.h_2 implements p9.a_2 {
     @Override
     public Object f() {
         w.f();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

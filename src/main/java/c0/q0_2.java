@@ -1,7 +1,7 @@
 // R8-merged lambdas (short name c0.q0_2): kind 1 is AppItem's value change, which ignores the new value and runs the action.
 package c0;
 
-public final class q0_2 extends q9.h_2 implements p9.c_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final p9.a_2 v;
     public final int w;
 
@@ -14,6 +14,6 @@ public final class q0_2 extends q9.h_2 implements p9.c_2 {
     @Override
     public Object w(Object value) {
         v.f();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,14 @@ import viewmodel.AppSelectionJob;
 import app.servers.MainViewModelHolder;
 import app.servers.SelectUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument function whose behaviour is chosen by v. The fields w, x and y hold the captured
  * values for that kind and are cast to match it. Kind 0 computes a swipe threshold, kinds 1 to 3
  * run a composable body, and any other kind updates the select-all flag.
  */
-public final class t2_2 extends q9.h_2 implements p9.e_2 {
+public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int v;
     public final Object w;
     public final Object x;
@@ -245,7 +247,7 @@ public final class t2_2 extends q9.h_2 implements p9.e_2 {
                     impl.q(false);
                     // The check mark appears only when the selected server's name equals this
                     // node's alias. This means x must hold a ServerListItem here.
-                    if (e9.l_2.t(((ServerListItem) selectedRef.u).getName(), res.getAlisa())) {
+                    if (Intrinsics.areEqual(((ServerListItem) selectedRef.u).getName(), res.getAlisa())) {
                         y0.c_2 checkPainter = d5.j_2.h0(R.mipmap.select_ok, impl);
                         q0.d_2 checkAlignment = qk.F;
                         z9.w_2.e(checkPainter, null, u.x0_2.e(l5.d_2.u(emptyModifier, 80, 0.0F, 0.0F, 0.0F, 14)),
@@ -269,7 +271,7 @@ public final class t2_2 extends q9.h_2 implements p9.e_2 {
                     // y the toggle callback.
                     Set selected = (Set) w;
                     String selectedText = selected.toString();
-                    e9.l_2.C(selectedText, "e");
+                    Intrinsics.checkNotNullParameter(selectedText, "e");
                     Log.e("vpnLog", selectedText);
                     List<AppListItem> apps = (List<AppListItem>) x;
                     p9.c_2 onToggle = (p9.c_2) y;
@@ -289,7 +291,7 @@ public final class t2_2 extends q9.h_2 implements p9.e_2 {
      */
     @Override
     public final Object r(Object first, Object second) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (v) {
             case 0:
                 {
@@ -320,7 +322,7 @@ public final class t2_2 extends q9.h_2 implements p9.e_2 {
                     // Here x holds the selected set, y the screen state and w the view model.
                     int mode = ((Number) first).intValue();
                     e0.y0_2 selectAll = (e0.y0_2) second;
-                    e9.l_2.C(selectAll, "isSelectAll");
+                    Intrinsics.checkNotNullParameter(selectAll, "isSelectAll");
                     e0.p2_2 selectedState = (e0.p2_2) x;
                     Boolean allSelected;
                     // Mode 1 only reports whether every app is selected: 3 of 5 gives false, 5 of

@@ -4,7 +4,7 @@ package c0;
  * Restart lambda for u3.a. It keeps the arguments of the last call and replays them when the scope
  * recomposes.
  */
-public final class t3_2 extends q9.h_2 implements p9.e_2 {
+public final class t3_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int v;
     public final q0.k_2 w;
     public final long x;
@@ -22,7 +22,7 @@ public final class t3_2 extends q9.h_2 implements p9.e_2 {
         // Setting the low bit tells u3.a that defaults were already resolved, so they are not
         // recomputed.
         u3.a(v, w, x, y, z, A, B, composer, C | 1, D);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public t3_2(int selectedTab, q0.k_2 modifier, long containerColor, long contentColor, p9.f_2 indicator,

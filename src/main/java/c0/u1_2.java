@@ -1,10 +1,14 @@
 package c0;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0, set by the first constructor, measures a subcompose layout. Kind 1 replays v1_2.b on
  * restart. The fields keep the same meaning under both constructors.
  */
-public final class u1_2 extends q9.h_2 implements p9.e_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int v;
     public final p9.e_2 y;
     public final p9.e_2 A;
@@ -36,7 +40,7 @@ public final class u1_2 extends q9.h_2 implements p9.e_2 {
                 {
                     j1.o_2 subcomposeScope = (j1.o_2) receiver;
                     long constraints = ((c2.a_2) arg).a;
-                    e9.l_2.C(subcomposeScope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                     // The layout always takes the full maximum size of the incoming constraints,
                     // and every child gets childConstraints.
                     int maxWidth = c2.a_2.f(constraints);
@@ -52,7 +56,7 @@ public final class u1_2 extends q9.h_2 implements p9.e_2 {
                     ((Number) arg).intValue();
                     // The low bit is set on replay, as in t3_2.
                     v1_2.b(w, x, y, z, A, B, C, composer, D | 1);
-                    return d9.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,9 @@
 package c0;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class u3 {
     static {
         q5.y_2.Q0(250, q.a0_2.a, 2);
@@ -11,7 +15,7 @@ public abstract class u3 {
      */
     public static final void a(int selectedTab, q0.k_2 modifier, long containerColor, long contentColor,
             p9.f_2 indicator, p9.e_2 tabContent, p9.e_2 tabs, e0.h_2 composer, int changedBits, int defaultBits) {
-        e9.l_2.C(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         e0.v_2 impl = (e0.v_2) composer;
         impl.a0(-249175289);
         int dirty;
@@ -81,7 +85,7 @@ public abstract class u3 {
                     // Container color must be resolved first, because the content color is derived
                     // from it.
                     p_2 colors = (p_2) impl.j(q_2.a);
-                    e9.l_2.C(colors, "<this>");
+                    Intrinsics.checkNotNullParameter(colors, "<this>");
                     if (colors.i()) {
                         containerColor = colors.e();
                     } else {
@@ -101,7 +105,7 @@ public abstract class u3 {
                 }
             }
             impl.r();
-            e9.l_2.C(modifierValue, "<this>");
+            Intrinsics.checkNotNullParameter(modifierValue, "<this>");
             d5.j_2.m(z9.w_2.j0(modifierValue, false, u.l_2.B), null, containerColor, contentColor, null, 0.0F,
                     l5.l_2.t(impl, -1961746365, new s3_2(tabs, tabContentValue, indicatorValue, dirty, 1)), impl,
                     dirty & 0x380 | 0x180000 | dirty & 0x1c00, 50);

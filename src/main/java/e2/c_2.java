@@ -8,7 +8,7 @@ import com.valtavo.free.data.PostPingInfo;
  * R8-merged composable lambdas; kind 2 lists every server of the ping list under ALL: one card per entry, drawn by
  * c0.t2_2 kind 2 (flag, alias, ping, check mark on the selected server), whose click is DispatchLambda kind 15.
  */
-public final class c_2 extends q9.h_2 implements p9.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final e0.y0_2 v;
     public final int w;
 
@@ -32,6 +32,6 @@ public final class c_2 extends q9.h_2 implements p9.e_2 {
                     z.h_2.a(16.0F, 16.0F, 16.0F, 16.0F), app.theme.ColorPalette.itemBackground, null,
                     new c0.t2_2(flag, selected, node, 2), (e0.h_2) composer, 1572870, 40);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package events;
 
 import d5.f_2;
 
-import e9.l_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,6 +16,8 @@ import q5.JsonUtils;
 import c5.AppIdProvider;
 
 import v5.CrashHandler;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeprecatedEventFilter {
     /**
@@ -41,7 +41,7 @@ public final class DeprecatedEventFilter {
             return;
         }
         try {
-            l_2.C(arrayList, "events");
+            Intrinsics.checkNotNullParameter(arrayList, "events");
             if (!enabled) {
                 return;
             }
@@ -88,11 +88,11 @@ public final class DeprecatedEventFilter {
                         if (eventObject != null) {
                             if (eventObject.optBoolean("is_deprecated_event")) {
                                 HashSet hashSet = deprecatedEvents;
-                                l_2.B(next, "key");
+                                Intrinsics.checkNotNullExpressionValue(next, "key");
                                 hashSet.add(next);
                             } else {
                                 JSONArray optJSONArray = eventObject.optJSONArray("deprecated_param");
-                                l_2.B(next, "key");
+                                Intrinsics.checkNotNullExpressionValue(next, "key");
                                 EventConfig eventConfig = new EventConfig(next, new ArrayList());
                                 if (optJSONArray != null) {
                                     eventConfig.deprecatedParams = JsonUtils.toList(optJSONArray);

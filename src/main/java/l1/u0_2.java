@@ -1,7 +1,7 @@
 // R8-merged click lambdas (short name l1.u0_2): kind 1 confirms the update dialog.
 package l1;
 
-public final class u0_2 extends q9.h_2 implements p9.a_2 {
+public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int v;
     public final p9.c_2 w;
 
@@ -14,6 +14,6 @@ public final class u0_2 extends q9.h_2 implements p9.a_2 {
     @Override
     public Object f() {
         w.w(Boolean.TRUE);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i_2 implements p9.e_2 {
     @Override
     public Object r(Object composer, Object changed) {
         app.ui.SelectScreenKt.SelectTabs(tabs, section, onTabChange, onBack, (e0.h_2) composer, this.changed | 1);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

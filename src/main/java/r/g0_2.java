@@ -1,7 +1,7 @@
 // R8-merged click lambdas (short name r.g0_2): every kind runs the action it holds.
 package r;
 
-public final class g0_2 extends q9.h_2 implements p9.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final p9.a_2 v;
     public final int w;
 
@@ -14,6 +14,6 @@ public final class g0_2 extends q9.h_2 implements p9.a_2 {
     @Override
     public Object f() {
         v.f();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package r;
 
 import java.util.List;
 
-public final class w_2 extends q9.h_2 implements p9.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int v;
     public final Object w;
     public final Object x;
@@ -43,6 +43,6 @@ public final class w_2 extends q9.h_2 implements p9.e_2 {
         } else {
             ((app.config.RegistryWrapper) w).f(x, (p9.e_2) y, (e0.h_2) composer, A | 1);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

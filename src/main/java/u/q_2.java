@@ -1,7 +1,7 @@
 // R8-merged restart lambdas (short name u.q_2): replays SelectScreenKt.AppItem.
 package u;
 
-public final class q_2 extends q9.h_2 implements p9.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final com.valtavo.free.data.select.AppListItem v;
     public final boolean w;
     public final p9.a_2 x;
@@ -23,6 +23,6 @@ public final class q_2 extends q9.h_2 implements p9.e_2 {
     @Override
     public Object r(Object composer, Object changed) {
         app.ui.SelectScreenKt.AppItem(v, w, x, y, (e0.h_2) composer, z | 1, A);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

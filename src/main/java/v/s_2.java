@@ -1,7 +1,7 @@
 // R8-merged restart lambdas (short name v.s_2): replays SelectScreenKt.TabPage.
 package v;
 
-public final class s_2 extends q9.h_2 implements p9.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int v;
     public final int w;
     public final java.util.List x;
@@ -16,6 +16,6 @@ public final class s_2 extends q9.h_2 implements p9.e_2 {
     @Override
     public Object r(Object composer, Object changed) {
         app.ui.SelectScreenKt.TabPage(v, x, (e0.h_2) composer, w | 1);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // R8-merged click lambdas (short name v.v_2): kind 8 selects a server under the section it is listed in.
 package v;
 
-public final class v_2 extends q9.h_2 implements p9.a_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final p9.c_2 v;
     public final String w;
     public final com.valtavo.free.data.select.ServerListItem x;
@@ -18,6 +18,6 @@ public final class v_2 extends q9.h_2 implements p9.a_2 {
     @Override
     public Object f() {
         v.w(new com.valtavo.free.data.select.ServerListSelection(w, x));
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class AppSelectionJob extends j9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((AppSelectionJob) a(scope, (h9.e_2) continuation)).i(d9.j_2.a);
+        return ((AppSelectionJob) a(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.getServerStore().save(new ArrayList());
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

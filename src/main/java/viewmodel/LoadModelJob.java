@@ -26,7 +26,7 @@ public final class LoadModelJob extends j9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((LoadModelJob) a(scope, (h9.e_2) continuation)).i(d9.j_2.a);
+        return ((LoadModelJob) a(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LoadModelJob extends j9.h_2 implements p9.e_2 {
                 return collected;
             }
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

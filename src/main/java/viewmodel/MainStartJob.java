@@ -33,7 +33,7 @@ public final class MainStartJob extends j9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((MainStartJob) a(scope, (h9.e_2) continuation)).i(d9.j_2.a);
+        return ((MainStartJob) a(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class MainStartJob extends j9.h_2 implements p9.e_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

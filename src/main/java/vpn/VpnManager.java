@@ -55,13 +55,13 @@ public class VpnManager implements b9.l0_2 {
         if (listener == null) {
             listener = state -> {
                 show((ConnectionState) state);
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         Activity from = activity;
         callback = () -> {
             b9.VpnEngine.start(from, VpnServiceHolderProvider.INSTANCE.config);
-            return d9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b9.m0_2.a(this);
     }

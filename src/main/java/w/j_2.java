@@ -1,7 +1,7 @@
 // R8-merged composable lambdas (short name w.j_2): the select screen's Scaffold body, which shows the tabs.
 package w;
 
-public final class j_2 extends q9.h_2 implements p9.f_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final java.util.List v;
     public final app.ui.SelectTab w;
     public final p9.c_2 x;
@@ -20,6 +20,6 @@ public final class j_2 extends q9.h_2 implements p9.f_2 {
     @Override
     public Object q(Object padding, Object composer, Object changed) {
         app.ui.SelectScreenKt.SelectTabs(v, w, x, y, (e0.h_2) composer, z & 0x1c00 | 8);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

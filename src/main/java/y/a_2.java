@@ -1,7 +1,7 @@
 // R8-merged navigation option lambdas (short name y.a_2): kind 1 sets nothing beyond the defaults.
 package y;
 
-public final class a_2 extends q9.h_2 implements p9.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final boolean v;
     public final int w;
 
@@ -13,6 +13,6 @@ public final class a_2 extends q9.h_2 implements p9.c_2 {
 
     @Override
     public Object w(Object builder) {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

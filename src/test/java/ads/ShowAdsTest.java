@@ -84,7 +84,7 @@ public class ShowAdsTest {
         ShadowLog.clear();
         e0.ComposeRoot.setContent(activity, root, (composer, changed) -> {
             SelectScreenKt.BannerAd((e0.h_2) composer, 0);
-            return d9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         shadowOf(cm).setActiveNetworkInfo(online);
         idle();

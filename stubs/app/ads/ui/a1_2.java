@@ -1,6 +1,10 @@
 // Stand-in for R8-merged Compose runtime helpers (short name app.ads.ui.a1_2).
 package app.ads.ui;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 public class a1_2 {
     /** Ends four groups, each flag telling whether it is a node group. */
     public static void t(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
@@ -12,9 +16,9 @@ public class a1_2 {
 
     /** Null checks of three parameters. */
     public static void s(Object a, String an, Object b, String bn, Object c, String cn) {
-        e9.l_2.C(a, an);
-        e9.l_2.C(b, bn);
-        e9.l_2.C(c, cn);
+        Intrinsics.checkNotNullParameter(a, an);
+        Intrinsics.checkNotNullParameter(b, bn);
+        Intrinsics.checkNotNullParameter(c, cn);
     }
 
     /** awaitPointerEvent: no pointer event ever arrives in the stand-in, so a wait could never end. */

@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one AdSlot per placement, built from the server list, plus the ad unit ids of banner
  * entries.
@@ -46,7 +48,7 @@ public final class AdCache  {
      */
     public final AdHolder takeAd(AdPlace adPlace) {
         AdHolder p;
-        e9.l_2.C(adPlace, "adPlace");
+        Intrinsics.checkNotNullParameter(adPlace, "adPlace");
         LinkedHashMap param = this.slots;
         AdSlot slot = (AdSlot) param.get(adPlace);
         if (slot == null) {
@@ -80,7 +82,7 @@ public final class AdCache  {
         builder.append("获取：");
         builder.append((p == null) ? "失败" : "成功");
         String message = builder.toString();
-        e9.l_2.C(message, "e");
+        Intrinsics.checkNotNullParameter(message, "e");
         Log.e("vpnLog", message);
         return p;
     }
@@ -91,7 +93,7 @@ public final class AdCache  {
      */
     public final void loadAds(List advList) {
         try {
-            e9.l_2.C(advList, "list");
+            Intrinsics.checkNotNullParameter(advList, "list");
             Iterator it = advList.iterator();
             while (it.hasNext()) {
                 Ad ad = (Ad) it.next();
@@ -100,16 +102,16 @@ public final class AdCache  {
                     // Place names are matched case-insensitively; "Home" and "HOME" both map to
                     // HOME.
                     String lowerName = ad.getPlaceName().toLowerCase(Locale.ROOT);
-                    e9.l_2.B(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (e9.l_2.t(lowerName, "start")) {
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (Intrinsics.areEqual(lowerName, "start")) {
                         place = AdPlace.START;
-                    } else if (e9.l_2.t(lowerName, "list_bottom")) {
+                    } else if (Intrinsics.areEqual(lowerName, "list_bottom")) {
                         place = AdPlace.LIST_BOTTOM;
-                    } else if (e9.l_2.t(lowerName, "finish")) {
+                    } else if (Intrinsics.areEqual(lowerName, "finish")) {
                         place = AdPlace.FINISH;
-                    } else if (e9.l_2.t(lowerName, "home")) {
+                    } else if (Intrinsics.areEqual(lowerName, "home")) {
                         place = AdPlace.HOME;
-                    } else if (e9.l_2.t(lowerName, "report")) {
+                    } else if (Intrinsics.areEqual(lowerName, "report")) {
                         place = AdPlace.REPORT;
                     } else {
                         place = AdPlace.NONE;
@@ -119,7 +121,7 @@ public final class AdCache  {
 
                     if (place == AdPlace.NONE) {
                         msg = "添加广告位数据失败 " + ad;
-                        e9.l_2.C(msg, "e");
+                        Intrinsics.checkNotNullParameter(msg, "e");
                         Log.e("vpnLog", msg);
                         continue;
                     }
@@ -128,22 +130,22 @@ public final class AdCache  {
                     // prefix/unit.
                     if (place == AdPlace.LIST_BOTTOM) {
                         for (AdInfo info : (List<AdInfo>) r_2.G1((Iterable) ad.getAdInfo(), new o_2(4))) {
-                            if (e9.l_2.t(info.getType(), "ban")) {
+                            if (Intrinsics.areEqual(info.getType(), "ban")) {
                                 String adUnitId = info.getAdUnitId();
                                 Context context = MyApplication.context;
-                                e9.l_2.z(context);
+                                Intrinsics.checkNotNull(context);
                                 PackageManager pm = context.getPackageManager();
                                 MyApplication vpn = MyApplication.context;
-                                e9.l_2.z(vpn);
+                                Intrinsics.checkNotNull(vpn);
                                 ApplicationInfo ai = pm.getApplicationInfo(vpn.getPackageName(), 128);
-                                e9.l_2.B(ai, "MyApplication.getContext\u2026r.GET_META_DATA\n        )");
+                                Intrinsics.checkNotNullExpressionValue(ai, "MyApplication.getContext\u2026r.GET_META_DATA\n        )");
                                 String applicationId = ai.metaData.getString("com.google.android.gms.ads.APPLICATION_ID", "");
                                 // A missing or empty application id aborts the whole load through
                                 // the catch below.
-                                if (e9.l_2.t(applicationId, "")) {
+                                if (Intrinsics.areEqual(applicationId, "")) {
                                     throw new Exception("manifest no configuration 'com.google.android.gms.ads.APPLICATION_ID'");
                                 }
-                                e9.l_2.B(applicationId, "adApplicationId");
+                                Intrinsics.checkNotNullExpressionValue(applicationId, "adApplicationId");
                                 // The id is split on "~" and only the first part is kept; "a~b"
                                 // with unit "u" gives "a/u".
                                 List split = y9.i_2.f2(applicationId, new String[]{"~"}, 0, 6);
@@ -160,14 +162,14 @@ public final class AdCache  {
                             slot.canLoad = d1_2.K;
                         }
                         List<AdInfo> adInfo = ad.getAdInfo();
-                        e9.l_2.C(adInfo, "list");
+                        Intrinsics.checkNotNullParameter(adInfo, "list");
                         ArrayList infos = slot.adInfos;
                         // A slot is rebuilt from scratch, so a repeated place replaces the earlier
                         // one.
                         infos.clear();
                         infos.addAll((Collection) r_2.G1((Iterable) adInfo, new o_2(5)));
                         msg = "添加广告位广告数据  广告位：" + place + "\n" + infos;
-                        e9.l_2.C(msg, "e");
+                        Intrinsics.checkNotNullParameter(msg, "e");
                         Log.e("vpnLog", msg);
                         this.slots.put(place, slot);
                     }

@@ -2,6 +2,8 @@ package ad.cache;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Full-screen event callback; a show failure counts as a load error and triggers another load.
  */
@@ -39,7 +41,7 @@ public final class AdEventListener extends d6.b_2 {
         adSlot.errorCount++;
         adSlot.scheduleLoad();
         String string = error.toString();
-        e9.l_2.B(string, "error.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "error.toString()");
         AdStats adStats = this.slot.stats;
         int i = this.weight;
         adStats.log(2, i, string);

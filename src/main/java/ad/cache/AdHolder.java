@@ -15,6 +15,8 @@ import k6.s_2;
 
 import m6.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one loaded ad plus the listeners that hear its lifecycle events.
  */
@@ -28,7 +30,7 @@ public final class AdHolder  {
 
         // Reading ad before setAd fails here rather than later.
         if (ad == null) {
-            e9.l_2.t0("ad");
+            Intrinsics.throwUninitializedPropertyAccessException("ad");
             throw null;
         }
 
@@ -58,7 +60,7 @@ public final class AdHolder  {
         if (result != null) {
             return result;
         }
-        e9.l_2.t0("ad");
+        Intrinsics.throwUninitializedPropertyAccessException("ad");
         throw null;
     }
 

@@ -2,6 +2,8 @@ package ad.cache;
 
 import com.google.android.gms.internal.ads.xa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Interstitial load callback. On failure it moves on to the next ad entry of the slot.
  */
@@ -35,7 +37,7 @@ public final class AdLoadListener extends f6.a_2 {
         // The loading flag is left set here; scheduleLoad clears it only when it gives up.
         adSlot.scheduleLoad();
         String string = error.toString();
-        e9.l_2.B(string, "error.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "error.toString()");
         AdStats adStats = this.slot.stats;
         int i = this.weight;
         adStats.log(2, i, string);

@@ -11,6 +11,8 @@ import com.valtavo.free.MyApplication;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches up to capacity ready ads for one place; loading is true while a load is in flight.
  */
@@ -35,7 +37,7 @@ public final class AdSlot {
         // Always 1, so a slot holds at most one ready ad.
         this.capacity = 1;
         MyApplication application = MyApplication.context;
-        e9.l_2.z(application);
+        Intrinsics.checkNotNull(application);
         this.app = application;
         this.stats = new AdStats(place);
     }
@@ -45,7 +47,7 @@ public final class AdSlot {
             // An empty poll asks for a load, so the next call may succeed.
             maybeLoad();
             String message = "获取广告 " + this.place + "  当前没有缓存广告";
-            e9.l_2.C(message, "e");
+            Intrinsics.checkNotNullParameter(message, "e");
             Log.e("vpnLog", message);
             return null;
         }
@@ -53,7 +55,7 @@ public final class AdSlot {
         AdHolder holder = (AdHolder) this.cache.poll();
         this.stats.cachedCount = this.cache.size();
         String message = "获取广告 " + place + "  ~~~";
-        e9.l_2.C(message, "e");
+        Intrinsics.checkNotNullParameter(message, "e");
         Log.e("vpnLog", message);
         // Only native ads count as shown at poll time; other types count through their impression
         // callback.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import e0.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdStats {
     public final AdPlace place;
     public int shownCount;
@@ -17,7 +19,7 @@ public final class AdStats {
     // type: 1 loading, 2 load finished, 3 shown, 4 cached
     public final void log(int type, int weight, String error) {
         a1_2.r(type, "type");
-        e9.l_2.C(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int kind = type - 1;
         if (kind == 0) {
             Log.i("广告log", "加载... 位置:" + place + " weight " + weight);

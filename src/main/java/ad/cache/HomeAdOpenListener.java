@@ -4,6 +4,8 @@ import com.valtavo.free.MainActivity;
 
 import i3.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Once the ad is closed, navigates to the home route and then destroys the holder.
  */
@@ -23,7 +25,7 @@ public final class HomeAdOpenListener extends AdListener {
     public final void onAdClosed() {
 
         p_2 navController = MainActivity.navController;
-        e9.l_2.z(navController);
+        Intrinsics.checkNotNull(navController);
         navController.i(this.placeName, new y.a_2(this.cloudDisplay, 1));
 
         // Destroyed after navigation, which clears the listeners, this one included.

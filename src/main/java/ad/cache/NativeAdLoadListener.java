@@ -1,5 +1,9 @@
 package ad.cache;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Native load callback.
  */
@@ -34,7 +38,7 @@ public final class NativeAdLoadListener extends f6.a_2 {
         adSlot.errorCount++;
         adSlot.scheduleLoad();
         String string = error.toString();
-        e9.l_2.B(string, "error.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "error.toString()");
         AdStats adStats = this.slot.stats;
         int i = this.weight;
         adStats.log(2, i, string);

@@ -17,6 +17,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import provider.AdCacheProvider;
@@ -43,7 +45,7 @@ public final class ConfigCollector implements FlowCollector {
         Object payload;
         ConfigInfoData configInfoData;
         ConfigInfoData remoteConfig;
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.kind;
         Object owner = this.target;
         switch (mode) {
@@ -57,7 +59,7 @@ public final class ConfigCollector implements FlowCollector {
                 break;
             default:
                 LoadResult loadResult = (LoadResult) value;
-                e9.l_2.C(loadResult, "<this>");
+                Intrinsics.checkNotNullParameter(loadResult, "<this>");
                 boolean isSuccess = loadResult instanceof LoadSuccess;
                 if (isSuccess) {
                     success = (LoadSuccess) loadResult;
@@ -74,7 +76,7 @@ public final class ConfigCollector implements FlowCollector {
                 if (remoteConfig != null) {
                     MainViewModel mainViewModel = (MainViewModel) owner;
                     String message = "configinfo " + remoteConfig;
-                    e9.l_2.C(message, "e");
+                    Intrinsics.checkNotNullParameter(message, "e");
                     Log.e("vpnLog", message);
                     mainViewModel.configInfo = remoteConfig;
                     d9.c_2 cacheHolder = AdCache.lazyInstance;
@@ -88,9 +90,9 @@ public final class ConfigCollector implements FlowCollector {
                     // earlier emission also suppresses the asset fallback.
                     Log.e("vpnLog", "加载本地配置");
                     Context context = MainActivity.activity;
-                    e9.l_2.z(context);
+                    Intrinsics.checkNotNull(context);
                     try (InputStream input = context.getResources().getAssets().open("DefaultConfig")) {
-                        e9.l_2.B(input, "context.resources.assets.open(\"DefaultConfig\")");
+                        Intrinsics.checkNotNullExpressionValue(input, "context.resources.assets.open(\"DefaultConfig\")");
                         // Capacity is 8192 bytes or available(), whichever is larger; the loop
                         // reads until read returns -1.
                         ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
@@ -103,9 +105,9 @@ public final class ConfigCollector implements FlowCollector {
                             output.write(buffer, 0, read);
                         }
                         byte[] byteArray = output.toByteArray();
-                        e9.l_2.B(byteArray, "buffer.toByteArray()");
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
                         Charset charset = Charset.forName("utf-8");
-                        e9.l_2.B(charset, "forName(\"utf-8\")");
+                        Intrinsics.checkNotNullExpressionValue(charset, "forName(\"utf-8\")");
                         configInfoData = (ConfigInfoData) new x7.n_2().b(ConfigInfoData.class, new String(byteArray, charset));
                     } catch (Exception unused) {
                         configInfoData = null;

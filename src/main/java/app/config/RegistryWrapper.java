@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * a, b, c and d go to a registry built over the restored map; e and f go to the registry held in
  * currentRegistry.
@@ -42,7 +44,7 @@ public final class RegistryWrapper implements n0.k_2, n0.e_2 {
 
     @Override
     public final void e(Object key) {
-        e9.l_2.C(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         n0.e_2 currentRegistry = (n0.e_2) this.currentRegistry.getValue();
         // e and f need currentRegistry to be set and throw IllegalArgumentException otherwise.
         if (currentRegistry == null) {
@@ -53,8 +55,8 @@ public final class RegistryWrapper implements n0.k_2, n0.e_2 {
 
     @Override
     public final void f(Object key, p9.e_2 content, e0.h_2 composer, int changed) {
-        e9.l_2.C(key, "key");
-        e9.l_2.C(content, "content");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.v_2 startRestartGroup = (e0.v_2) composer;
         startRestartGroup.a0(-697180401);
         n0.e_2 currentRegistry = (n0.e_2) this.currentRegistry.getValue();
@@ -74,19 +76,19 @@ public final class RegistryWrapper implements n0.k_2, n0.e_2 {
 
     @Override
     public final n0.l_2 a(String key, p9.a_2 valueProvider) {
-        e9.l_2.C(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.registry.a(key, valueProvider);
     }
 
     @Override
     public final boolean b(Object value) {
-        e9.l_2.C(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.registry.b(value);
     }
 
     @Override
     public final Object d(String key) {
-        e9.l_2.C(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.registry.d(key);
     }
 }

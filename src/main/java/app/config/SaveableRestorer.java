@@ -2,11 +2,13 @@ package app.config;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 returns the parent registry's b result, or true when there is no parent; any other kind
  * wraps the restored map in a RegistryWrapper.
  */
-public final class SaveableRestorer extends q9.h_2 implements p9.c_2 {
+public final class SaveableRestorer extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final int kind;
     public final n0.k_2 registry;
 
@@ -21,14 +23,14 @@ public final class SaveableRestorer extends q9.h_2 implements p9.c_2 {
         n0.k_2 parentRegistry = this.registry;
         switch (this.kind) {
             case 0:
-                e9.l_2.C(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 if (parentRegistry != null) {
                     return parentRegistry.b(input);
                 }
                 return true;
             default:
                 Map map = (Map) input;
-                e9.l_2.C(map, "restored");
+                Intrinsics.checkNotNullParameter(map, "restored");
                 return new RegistryWrapper(parentRegistry, map);
         }
     }

@@ -14,7 +14,7 @@ import u.x0_2;
  * Both r branches call render; kind decides there. Kind 0 calls z9.w_2.i with changed | 1, and any
  * other kind emits a layout node around content.
  */
-public final class ScreenContent extends q9.h_2 implements p9.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int changed;
     public final p9.f_2 content;
     public final int kind;
@@ -28,7 +28,7 @@ public final class ScreenContent extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object composer, Object flags) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((e0.h_2) composer, ((Number) flags).intValue());

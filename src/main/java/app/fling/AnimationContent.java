@@ -26,17 +26,6 @@ import screens.TabSelection;
 
 import layout.BoxLayout;
 
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import lambdas.ContinuationImpl;
-
 import composition.ComposerEmptyMarker;
 
 import modifiers.Modifier;
@@ -59,10 +48,18 @@ import buttons.ButtonFactory;
 
 import updates.Updater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three composable bodies behind one Function2. classId is fixed by whichever constructor ran.
  */
-public final class AnimationContent extends ContinuationImpl implements Function2 {
+public final class AnimationContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object receiver;
     public final Object argument;
@@ -176,7 +173,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
                     return;
                 }
             case 1:
-                Intrinsics.checkParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) this.receiver).invokeComposable(this.value, this.argument, this.content, composer, this.changed | 1);
                 return;
             default:
@@ -195,7 +192,7 @@ public final class AnimationContent extends ContinuationImpl implements Function
         this.changed = i10;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -11,21 +11,19 @@ import app.ads.ui.Composer;
 
 import border.BorderStrokeFactory;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
-
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import lambdas.ContinuationImpl;
 
 /**
  * Two composable calls behind one Function2. The slots state, second and fourth change type with
  * classId.
  */
-public final class ButtonContentRenderer extends ContinuationImpl implements Function2 {
+public final class ButtonContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object state;
     public final Object second;
@@ -50,7 +48,7 @@ public final class ButtonContentRenderer extends ContinuationImpl implements Fun
         this.defaults = i11;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -24,6 +24,11 @@ import effects.Effects;
 
 import callbacks.EffectLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.ModifierFactory;
 import layout.OffsetModifier;
 import layout.PaddingValues;
@@ -31,20 +36,12 @@ import layout.RowScope;
 
 import coroutines.CoroutineScopes;
 
-import core.Unit;
-
 import composition.ComposerEmptyMarker;
 
 import sentinels.Marker;
 
-import intrinsics.Intrinsics;
-
 import modifiers.Alignment;
 import modifiers.Modifier;
-
-import lambdas.ContinuationImpl;
-
-import functions.Function3;
 
 import relocation.BringIntoViewParent;
 import relocation.BringIntoViewRequester;
@@ -67,7 +64,7 @@ import updates.Updater;
  * holds whatever that body casts it to: spec, requester, responder, tab position, text, modifier,
  * focus requester or state.
  */
-public final class ComposedModifierFactory extends ContinuationImpl implements Function3 {
+public final class ComposedModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object $animationSpec$inlined;
 
@@ -87,7 +84,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
         switch (this.classId) {
             case 1:
                 {
-                    Intrinsics.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-992853993);
                     BringIntoViewParent parent = CoroutineScopes.rememberDefaultParent(composerImpl);
@@ -113,7 +110,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                 }
             case 2:
                 {
-                    Intrinsics.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-852052847);
                     BringIntoViewParent parent = CoroutineScopes.rememberDefaultParent(composerImpl);
@@ -130,14 +127,14 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                     // The responder is assigned on every composition, even when the remembered
                     // modifier is reused. A new responder therefore takes effect without
                     // rebuilding the modifier.
-                    Intrinsics.checkParameter(responder, "<set-?>");
+                    Intrinsics.checkNotNullParameter(responder, "<set-?>");
                     responderModifier.responder = responder;
                     composerImpl.endGroup(false);
                     return responderModifier;
                 }
             case 4:
                 {
-                    Intrinsics.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-398757863);
                     TabPosition tabPosition = (TabPosition) this.$animationSpec$inlined;
@@ -151,12 +148,12 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                     Modifier filled = ModifierFactory.fillMaxWidth(modifier);
                     Alignment alignment = qk.G;
                     Alignment center = qk.F;
-                    Intrinsics.checkParameter(filled, "<this>");
+                    Intrinsics.checkNotNullParameter(filled, "<this>");
                     // Uses a shared preset when the alignment equals qk.F or qk.D. Any other
                     // alignment builds its own wrap-content modifier.
                     Modifier wrapped = filled.then(Intrinsics.areEqual(alignment, center) ? ModifierFactory.wrapContentCenter : Intrinsics.areEqual(alignment, qk.D) ? ModifierFactory.wrapContentTopStart : ModifierFactory.wrapContentSize(alignment, false));
                     float left = ((Dp) leftState.getValue()).value;
-                    Intrinsics.checkParameter(wrapped, "$this$offset");
+                    Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
                     // The offset moves only horizontally. The width is applied after the offset,
                     // using the animated Dp value.
                     Modifier result = ModifierFactory.width(wrapped.then(new OffsetModifier(left, 0)), ((Dp) widthState.getValue()).value);
@@ -165,7 +162,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                 }
             default:
                 {
-                    Intrinsics.checkParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-307396750);
                     FocusRequester focusRequester = (FocusRequester) this.$animationSpec$inlined;
@@ -186,7 +183,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
@@ -194,7 +191,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                 {
                     FloatAnimationScope scope = (FloatAnimationScope) obj;
                     Composer composer = (Composer) obj2;
-                    Intrinsics.checkParameter(scope, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(438406499);
                     AnimationSpec animationSpec = (AnimationSpec) this.$animationSpec$inlined;
@@ -212,7 +209,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skips the body only when the masked change bits equal 16 and the composer
                     // reports it may skip. Any other pattern renders the text again.
                     if ((intValue & 0x51) == 16) {
@@ -234,7 +231,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                 {
                     Composer nodeComposer = ((SkippableUpdater) obj).composer;
                     Composer composer = (Composer) obj2;
-                    Intrinsics.checkParameter(nodeComposer, "$this$null");
+                    Intrinsics.checkNotNullParameter(nodeComposer, "$this$null");
                     // Materialized against the outer composer, then written to the node through
                     // the node's own composer inside a replaceable group.
                     Modifier materialized = CoroutineScopes.materialize(composer, (Modifier) this.$animationSpec$inlined);
@@ -249,7 +246,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkParameter(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Same skip rule as the text button body. Otherwise it logs and renders the
                     // profile screen on every pass.
                     if ((intValue & 0x51) == 16) {
@@ -260,7 +257,7 @@ public final class ComposedModifierFactory extends ContinuationImpl implements F
                         }
                     }
                     Log.e("vpnLog", "ProfileScreenProfileScreen ");
-                    Intrinsics.profileScreen((MutableState) this.$animationSpec$inlined, composer, 6);
+                    intrinsics.Intrinsics.profileScreen((MutableState) this.$animationSpec$inlined, composer, 6);
                     return unit;
                 }
         }

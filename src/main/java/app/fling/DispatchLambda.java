@@ -35,9 +35,6 @@ import focus.FocusSettings;
 
 import focusutil.FocusActions;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
 import geometry.OffsetValue;
 
 import graphics.ColorValue;
@@ -51,8 +48,6 @@ import input.InputModeTracker;
 import key.KeyEventValue;
 
 import keyinput.KeyHandler;
-
-import lambdas.LambdaBase;
 
 import layout.AlignmentKey;
 import layout.Coordinates;
@@ -81,9 +76,6 @@ import reflect.PropertyRef;
 
 import relocation.RelocationNode;
 
-import runtime.ListHelpers;
-import runtime.RuntimeHelpers;
-
 import scopes.CoroutineScopes;
 import scopes.PendingContinuation;
 import scopes.PendingContinuationImpl;
@@ -95,9 +87,6 @@ import snapshot.ObservedScopes;
 import snapshot.StateObserver;
 
 import state.ToggleState;
-
-import stdlib.StdlibHelpers;
-import stdlib.UnitValue;
 
 import unit.ConstraintsValue;
 import unit.DensityScope;
@@ -111,12 +100,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * One-argument function whose behaviour is chosen by kind. state is cast to a different type per
  * kind, so a state of the wrong type for its kind throws ClassCastException when invoked.
  */
-public final class DispatchLambda extends LambdaBase
-        implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object>
+        implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -131,7 +129,7 @@ public final class DispatchLambda extends LambdaBase
         switch (i) {
             case 9:
                 {
-                    RuntimeHelpers.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
                     PrefetchOwner interactionSource = (PrefetchOwner) obj;
                     return new DisposeLambda(2, interactionSource);
@@ -139,7 +137,7 @@ public final class DispatchLambda extends LambdaBase
 
             default:
                 {
-                    RuntimeHelpers.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     DisposableHolder viewModel = (DisposableHolder) obj;
 
                     return new DisposeLambda(3, viewModel);
@@ -163,14 +161,14 @@ public final class DispatchLambda extends LambdaBase
                     float newOffset = dragState.getOffset() + f + dragState.accumulator;
 
                     float maxOffset = ((Number) dragState.maxState.getValue()).intValue();
-                    float coerced = StdlibHelpers.coerceIn(newOffset, 0.0f, maxOffset);
+                    float coerced = RangesKt.coerceIn(newOffset, 0.0f, maxOffset);
                     // True when no clamping happened. Then the whole input is reported as
                     // consumed, otherwise only the clamped distance is. Example: offset 95, max
                     // 100 and f 10 return 5.
                     boolean notFractional = newOffset == coerced;
 
                     float delta = coerced - dragState.getOffset();
-                    int deltaInt = RuntimeHelpers.roundToInt(delta);
+                    int deltaInt = MathKt.roundToInt(delta);
 
                     int offsetInt = dragState.getOffset() + deltaInt;
                     dragState.valueState.setValue(Integer.valueOf(offsetInt));
@@ -219,7 +217,7 @@ public final class DispatchLambda extends LambdaBase
                                         List m02 = content.visibleItems();
                                         // A negative difference targets one past the last visible
                                         // item, otherwise one before the first.
-                                        int i = backward ? ((ItemInfo) ListHelpers.last(m02)).index + 1 : ((ItemInfo) ListHelpers.first(m02)).index - 1;
+                                        int i = backward ? ((ItemInfo) CollectionsKt.last(m02)).index + 1 : ((ItemInfo) CollectionsKt.first(m02)).index - 1;
                                         // A request is made only when the target index changes and
                                         // lies within 0 to totalCount - 1.
                                         if (i != scrollableState.prefetchIndex) {
@@ -276,7 +274,7 @@ public final class DispatchLambda extends LambdaBase
     }
 
     public final void onDrawCallback(PaintScope drawScope) {
-        RuntimeHelpers.checkNotNullParameter(drawScope, "$this$null");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
         VectorRoot vectorRoot = (VectorRoot) this.state;
 
         vectorRoot.root.draw(drawScope);
@@ -293,9 +291,9 @@ public final class DispatchLambda extends LambdaBase
         switch (i) {
             case 4:
                 {
-                    RuntimeHelpers.checkNotNullParameter(pointerEvent, "it");
+                    Intrinsics.checkNotNullParameter(pointerEvent, "it");
 
-                    BinaryFunction onPressNullable = (BinaryFunction) obj;
+                    Function2 onPressNullable = (Function2) obj;
                     long mappedOffset = CoroutineScopes.positionDelta(pointerEvent, false);
                     OffsetValue pressOffset = new OffsetValue(mappedOffset);
                     onPressNullable.invoke(pointerEvent, pressOffset);
@@ -305,7 +303,7 @@ public final class DispatchLambda extends LambdaBase
                 }
 
             default:
-                RuntimeHelpers.checkNotNullParameter(pointerEvent, "it");
+                Intrinsics.checkNotNullParameter(pointerEvent, "it");
                 Failures.unsupported(obj);
                 throw null;
         }
@@ -330,7 +328,7 @@ public final class DispatchLambda extends LambdaBase
                     // 0.125. Each product is clamped to [-2, 2] and v1 to [0, 1] before conversion
                     // into the state's color space.
                     Vector4 rawState = (Vector4) params;
-                    RuntimeHelpers.checkNotNullParameter(rawState, "it");
+                    Intrinsics.checkNotNullParameter(rawState, "it");
                     double r = rawState.v2;
                     double r2 = 3;
                     float red = (float) Math.pow(r, r2);
@@ -342,10 +340,10 @@ public final class DispatchLambda extends LambdaBase
                     float r32 = ColorMatrices.multiplyRow(0, red, green, blue, m);
                     float g = ColorMatrices.multiplyRow(1, red, green, blue, m);
                     float b = ColorMatrices.multiplyRow(2, red, green, blue, m);
-                    float max = StdlibHelpers.coerceIn(rawState.v1, 0.0f, 1.0f);
+                    float max = RangesKt.coerceIn(rawState.v1, 0.0f, 1.0f);
 
-                    long r5 = ColorValue.convert(ColorFactory.create(StdlibHelpers.coerceIn(r32, -2.0f, 2.0f), StdlibHelpers.coerceIn(g, -2.0f, 2.0f),
-                            StdlibHelpers.coerceIn(b, -2.0f, 2.0f), max, ColorSpaces.sourceSpace), (ColorSpaceModel) obj);
+                    long r5 = ColorValue.convert(ColorFactory.create(RangesKt.coerceIn(r32, -2.0f, 2.0f), RangesKt.coerceIn(g, -2.0f, 2.0f),
+                            RangesKt.coerceIn(b, -2.0f, 2.0f), max, ColorSpaces.sourceSpace), (ColorSpaceModel) obj);
 
                     return new ColorValue(r5);
                 }
@@ -353,10 +351,10 @@ public final class DispatchLambda extends LambdaBase
             case 1:
                 {
                     FocusSettings j2 = (FocusSettings) params;
-                    RuntimeHelpers.checkNotNullParameter(j2, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(j2, "$this$focusProperties");
                     // Focus is allowed unless the current input mode value is 1.
                     j2.canFocus = ((InputMode) ((InputModeTracker) (InputModeSource) obj).modeState.getValue()).value != 1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -367,12 +365,12 @@ public final class DispatchLambda extends LambdaBase
                     // Each call overwrites the stored coordinates with the latest ones.
                     Coordinates coordinates = (Coordinates) params;
                     ((RelocationNode) obj).coordinates = coordinates;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
                 onPointerInput((PointerChange) params);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 return onDragDelta(((Number) params).floatValue());
@@ -384,13 +382,13 @@ public final class DispatchLambda extends LambdaBase
                 {
                     // Linear search that returns the first matching index as a boxed Integer. It
                     // returns -1 when the item is absent or the list is empty.
-                    RuntimeHelpers.checkNotNullParameter(params, "needle");
+                    Intrinsics.checkNotNullParameter(params, "needle");
                     IndexedItems list = (IndexedItems) obj;
                     int size = list.size();
                     int index = 0;
                     while (true) {
                         if (index < size) {
-                            if (!RuntimeHelpers.areEqual(list.get(index), params)) {
+                            if (!Intrinsics.areEqual(list.get(index), params)) {
                                 index++;
                                 continue;
                             }
@@ -404,23 +402,23 @@ public final class DispatchLambda extends LambdaBase
             case 13:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) params;
-                    RuntimeHelpers.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     ToggleState adState = (ToggleState) obj;
 
                     PropertyRef[] properties = SemanticsKeys.properties;
-                    RuntimeHelpers.checkNotNullParameter(adState, "<set-?>");
+                    Intrinsics.checkNotNullParameter(adState, "<set-?>");
                     PropertyRef property = SemanticsKeys.properties[15];
 
                     SemanticsKeys.toggleKey.setValue(receiver, property, adState);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 15:
                 {
-                    RuntimeHelpers.checkNotNullParameter((DensityScope) params, "$this$offset");
+                    Intrinsics.checkNotNullParameter((DensityScope) params, "$this$offset");
                     // Only the horizontal axis moves: x is the rounded swipe offset and y is 0.
-                    long packed = OffsetPacking.pack(RuntimeHelpers.roundToInt(((Number) ((DrawerHolder) obj).swipeState.offsetState.getValue()).floatValue()), 0);
+                    long packed = OffsetPacking.pack(MathKt.roundToInt(((Number) ((DrawerHolder) obj).swipeState.offsetState.getValue()).floatValue()), 0);
                     return new IntOffsetValue(packed);
                 }
 
@@ -436,7 +434,7 @@ public final class DispatchLambda extends LambdaBase
                     // visible 95.
                     float offsetTotal = offsetInitial + incomingFloat;
 
-                    float offsetClamped = StdlibHelpers.coerceIn(offsetTotal, slider.minBound, slider.maxBound);
+                    float offsetClamped = RangesKt.coerceIn(offsetTotal, slider.minBound, slider.maxBound);
                     float overflow = offsetTotal - offsetClamped;
 
                     ResistanceSettings effectObj = (ResistanceSettings) slider.resistanceState.getValue();
@@ -444,7 +442,7 @@ public final class DispatchLambda extends LambdaBase
                     if (effectObj != null) {
                         int sign = overflow < 0.0f ? -1 : overflow == 0.0f ? 0 : 1;
                         if ((0.0f != 0.0f ? 0 : 1) == 0) {
-                            float clampedOverflow = StdlibHelpers.coerceIn(overflow / 0.0f, -1.0f, 1.0f);
+                            float clampedOverflow = RangesKt.coerceIn(overflow / 0.0f, -1.0f, 1.0f);
                             float curve = (float) Math.sin(clampedOverflow * 3.1415927f / 2);
                             overflowDamped = 0.0f / 0.0f * curve;
                         }
@@ -454,12 +452,12 @@ public final class DispatchLambda extends LambdaBase
                     slider.overflowState.setValue(Float.valueOf(overflow));
                     slider.absoluteOffset.setValue(Float.valueOf(offsetTotal));
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 18:
                 {
-                    RuntimeHelpers.checkNotNullParameter(params, "state");
+                    Intrinsics.checkNotNullParameter(params, "state");
                     StateObserver state = (StateObserver) obj;
 
                     // While paused, changes are dropped rather than queued. Otherwise they are
@@ -467,22 +465,22 @@ public final class DispatchLambda extends LambdaBase
                     if (!state.paused) {
                         synchronized (state.lock) {
                             ObservedScopes currentMap = state.currentMap;
-                            RuntimeHelpers.checkNotNull(currentMap);
+                            Intrinsics.checkNotNull(currentMap);
                             currentMap.recordChanges(params);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 19:
                 {
                     FocusNode destination = (FocusNode) params;
-                    RuntimeHelpers.checkNotNullParameter(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
 
                     Boolean resultFlag;
                     // Returns false when the search ends on the starting node and throws if it
                     // reached the root. Otherwise it moves focus there and returns true.
-                    if (RuntimeHelpers.areEqual(destination, (FocusNode) obj)) {
+                    if (Intrinsics.areEqual(destination, (FocusNode) obj)) {
                         resultFlag = Boolean.FALSE;
                     } else {
                         if (destination.parent == null) {
@@ -499,7 +497,7 @@ public final class DispatchLambda extends LambdaBase
                 {
                     PaintScope drawScope = (PaintScope) params;
                     onDrawCallback(drawScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 23:
@@ -519,13 +517,13 @@ public final class DispatchLambda extends LambdaBase
                     }
                     mainListener.awaiter = null;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 26:
                 {
                     AlignmentOwner owner = (AlignmentOwner) params;
-                    RuntimeHelpers.checkNotNullParameter(owner, "childOwner");
+                    Intrinsics.checkNotNullParameter(owner, "childOwner");
 
                     // Unplaced children contribute nothing. Dirty alignments are laid out first so
                     // linesMap is current before it is read.
@@ -543,8 +541,8 @@ public final class DispatchLambda extends LambdaBase
                         // ends before reaching it throws.
                         Coordinator coordinator = owner.innerCoordinator().wrappedBy;
                         while (true) {
-                            RuntimeHelpers.checkNotNull(coordinator);
-                            if (RuntimeHelpers.areEqual(coordinator, node.owner.innerCoordinator())) {
+                            Intrinsics.checkNotNull(coordinator);
+                            if (Intrinsics.areEqual(coordinator, node.owner.innerCoordinator())) {
                                 break;
                             }
                             for (AlignmentKey line : (Set<AlignmentKey>) node.alignmentsOf(coordinator).keySet()) {
@@ -553,13 +551,13 @@ public final class DispatchLambda extends LambdaBase
                             coordinator = coordinator.wrappedBy;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 28:
                 {
                     KeyEventValue keyEvent = (KeyEventValue) params;
-                    RuntimeHelpers.checkNotNullParameter(keyEvent, "it");
+                    Intrinsics.checkNotNullParameter(keyEvent, "it");
                     ((KeyHandler) obj).handle(keyEvent);
                     // Always reports the key event as handled, whatever handle does.
                     return Boolean.TRUE;
@@ -570,7 +568,7 @@ public final class DispatchLambda extends LambdaBase
             default:
                 {
                     a2_2 scrollScope = (a2_2) params;
-                    RuntimeHelpers.checkNotNullParameter(scrollScope, "it");
+                    Intrinsics.checkNotNullParameter(scrollScope, "it");
                     final e0_2 viewLayer = (e0_2) obj;
                     int[] z = e0_2.z;
                     if (scrollScope.d()) {
@@ -578,7 +576,7 @@ public final class DispatchLambda extends LambdaBase
                         androidx.compose.ui.platform.v_2 action = new androidx.compose.ui.platform.v_2(scrollScope, 1, viewLayer);
                         snapshotObserver.observeReads(scrollScope, viewLayer.y, action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.fling;
 
-import intrinsics.Intrinsics;
-
 import app.ads.ui.ComposerExtensions;
 
 /**
@@ -28,7 +26,7 @@ public final class FlingInfo {
             return false;
         }
         FlingInfo flingInfo = (FlingInfo) obj;
-        return Intrinsics.areEqual(this.initialVelocity, flingInfo.initialVelocity) && Intrinsics.areEqual(this.distance, flingInfo.distance) && this.duration == flingInfo.duration;
+        return Float.compare(this.initialVelocity, flingInfo.initialVelocity) == 0 && Float.compare(this.distance, flingInfo.distance) == 0 && this.duration == flingInfo.duration;
     }
 
     @Override

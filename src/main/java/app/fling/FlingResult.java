@@ -2,7 +2,6 @@ package app.fling;
 
 import app.ads.ui.ComposeHelpers;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Immutable pair of curve coefficients with value equality.
@@ -30,10 +29,10 @@ public final class FlingResult {
             return false;
         }
         FlingResult flingResult = (FlingResult) other;
-        if (!RuntimeHelpers.areEqual(this.distanceCoefficient, flingResult.distanceCoefficient)) {
+        if (Float.compare(this.distanceCoefficient, flingResult.distanceCoefficient) != 0) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.velocityCoefficient, flingResult.velocityCoefficient)) {
+        if (Float.compare(this.velocityCoefficient, flingResult.velocityCoefficient) != 0) {
             return false;
         }
         return true;

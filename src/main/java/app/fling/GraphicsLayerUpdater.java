@@ -5,17 +5,14 @@ import app.ads.ui.State;
 
 import graphics.GraphicsLayerScope;
 
-import functions.Function1;
-
-import lambdas.ContinuationImpl;
-
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
 import disposables.DisposeResult;
 
-public final class GraphicsLayerUpdater extends ContinuationImpl implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsLayerUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final State $offset$delegate;
 
@@ -25,19 +22,19 @@ public final class GraphicsLayerUpdater extends ContinuationImpl implements Func
         this.$offset$delegate = state;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The state is read each time the layer block runs, so alpha follows its latest
                 // value. It must hold a Number.
                 layerScope.alpha = ((Number) this.$offset$delegate.getValue()).floatValue();
                 return Unit.INSTANCE;
             // Every classId except 0 returns a DisposeResult tagged 4 that wraps the state.
             default:
-                Intrinsics.checkParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeResult(4, this.$offset$delegate);
         }
     }

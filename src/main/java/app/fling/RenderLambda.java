@@ -10,21 +10,18 @@ import app.ads.ui.Composer;
 
 import buttons.ButtonFactory;
 
-import core.Function;
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
 import border.BorderStrokeFactory;
-
-import functions.Function2;
-import functions.Function3;
 
 import animation.AnimationSpec;
 
-import modifiers.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ContinuationImpl;
+import modifiers.Modifier;
 
 import config.ConfigState;
 
@@ -40,7 +37,7 @@ import styles.ImageStyle;
  * Deferred recomposition call for one of four composables. classId picks which one, and the four
  * Object slots are cast back to that composable's parameter types.
  */
-public final class RenderLambda extends ContinuationImpl implements Function2 {
+public final class RenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -78,7 +75,7 @@ public final class RenderLambda extends ContinuationImpl implements Function2 {
                 ButtonFactory.button((ButtonColors) this.first, (ButtonConfig) this.second, (ButtonElevation) this.third, (Function2) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             default:
-                Intrinsics.image((Modifier) this.second, (ImageSource) this.first, (ImageStyle) this.third, (ImageView.ScaleType) this.fourth, composer, this.changed | 1, this.defaults);
+                intrinsics.Intrinsics.image((Modifier) this.second, (ImageSource) this.first, (ImageStyle) this.third, (ImageView.ScaleType) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
         }
     }
@@ -98,7 +95,7 @@ public final class RenderLambda extends ContinuationImpl implements Function2 {
         this.defaults = i11;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. The second argument must be a Number or the cast
         // throws.

@@ -2,17 +2,15 @@ package app.fling;
 
 import app.ads.ui.DisposableEffectScope;
 
-import intrinsics.Intrinsics;
-
 import animation.AnimationState;
 
 import disposables.DisposeResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ContinuationImpl;
-
-public final class ValueChangeFilter extends ContinuationImpl implements Function1 {
+public final class ValueChangeFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final AnimationState animationState;
 
@@ -22,7 +20,7 @@ public final class ValueChangeFilter extends ContinuationImpl implements Functio
         this.animationState = animationState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Case 0 answers true only for values not equal to the current target state. Every other
         // classId builds a DisposeResult tagged 1 around the same state.
@@ -30,7 +28,7 @@ public final class ValueChangeFilter extends ContinuationImpl implements Functio
             case 0:
                 return !Intrinsics.areEqual(obj, this.animationState.getTargetState());
             default:
-                Intrinsics.checkParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeResult(1, this.animationState);
         }
     }

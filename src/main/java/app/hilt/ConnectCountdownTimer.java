@@ -16,6 +16,8 @@ import ads.AdCacheProvider;
 
 import connect.ConnectSlot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectCountdownTimer extends CountDownTimer {
     public final Activity activity;
     public final ConnectFinisher callback;
@@ -46,10 +48,10 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             slot.ad = ad;
         }
         MainViewModel mainViewModel = MainActivity.mainViewModel;
-        e9.l_2.z(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         mainViewModel.waitingForAd = false;
         MainViewModel mainViewModel2 = MainActivity.mainViewModel;
-        e9.l_2.z(mainViewModel2);
+        Intrinsics.checkNotNull(mainViewModel2);
         mainViewModel2.startPending = false;
         slot.show(this.activity, this.callback);
     }
@@ -63,12 +65,12 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         }
         ConnectSlot savedAd = this.holder;
         MainViewModel mainViewModel = MainActivity.mainViewModel;
-        e9.l_2.z(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         // If the user is no longer connecting, the countdown stops and no ad is shown.
         if (!((Boolean) mainViewModel.isConnecting.getValue())) {
             cancel();
             MainViewModel mainViewModel3 = MainActivity.mainViewModel;
-            e9.l_2.z(mainViewModel3);
+            Intrinsics.checkNotNull(mainViewModel3);
             mainViewModel3.waitingForAd = false;
             return;
         }
@@ -78,10 +80,10 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             savedAd.ad = adHolder;
             cancel();
             MainViewModel mainViewModel2 = MainActivity.mainViewModel;
-            e9.l_2.z(mainViewModel2);
+            Intrinsics.checkNotNull(mainViewModel2);
             mainViewModel2.waitingForAd = false;
             MainViewModel mainViewModel4 = MainActivity.mainViewModel;
-            e9.l_2.z(mainViewModel4);
+            Intrinsics.checkNotNull(mainViewModel4);
             mainViewModel4.startPending = false;
             savedAd.show(this.activity, this.callback);
         }

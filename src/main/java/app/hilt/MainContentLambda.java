@@ -66,11 +66,13 @@ import vpn.VpnServiceHolderProvider;
 
 import z9.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose body with two modes picked by variant: 0 builds the main screen, any other value wraps a
  * variant-0 instance in AppTheme.
  */
-public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int variant;
     public final MainActivity activity;
     public final RepositoryHolder holder;
@@ -127,7 +129,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 if (ownerLocal instanceof i3.h_2) {
                     Context context = (Context) composerImpl.j(m0_2.b);
                     i3.h_2 backStackEntry = (i3.h_2) ownerLocal;
-                    e9.l_2.C(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // walk the context wrappers until the hosting activity is found
                     while (true) {
                         if (!(context instanceof ContextWrapper)) {
@@ -142,7 +144,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
-                        e9.l_2.B(context, "ctx.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                     }
                 } else {
                     hiltFactory = null;
@@ -155,7 +157,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 // back to the shared default.
                 if (ownerLocal instanceof androidx.lifecycle.k_2) {
                     creationExtras = ((androidx.lifecycle.k_2) ownerLocal).e();
-                    e9.l_2.B(creationExtras,
+                    Intrinsics.checkNotNullExpressionValue(creationExtras,
                             "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = e3.a_2.b;
@@ -177,7 +179,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 MainActivity.mainViewModel = mainVm;
 
                 SelectRepository selectRepo = (SelectRepository) ((RepositoryState) holder).repositoryLazy.getValue();
-                e9.l_2.C(selectRepo, "interestsRepository");
+                Intrinsics.checkNotNullParameter(selectRepo, "interestsRepository");
                 RepositoryFactory selectFactory = new RepositoryFactory(selectRepo);
                 composerImpl.Z(1729797275);
                 c1_2 owner = f3.a_2.a(composerImpl);
@@ -188,7 +190,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 e3.b_2 selectExtras;
                 if (owner instanceof androidx.lifecycle.k_2) {
                     selectExtras = ((androidx.lifecycle.k_2) owner).e();
-                    e9.l_2.B(selectExtras,
+                    Intrinsics.checkNotNullExpressionValue(selectExtras,
                             "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     selectExtras = e3.a_2.b;
@@ -197,7 +199,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 composerImpl.q(false);
                 MainViewModelHolder selectVm = (MainViewModelHolder) selectModel;
                 // Must be set before the config block, which reads MainActivity.selectViewModel
-                // and passes it to e9.l_2.z.
+                // and passes it to Intrinsics.checkNotNull.
                 MainActivity.selectViewModel = selectVm;
                 h0_2[] noRoute = new h0_2[0];
                 composerImpl.Z(-312215566);
@@ -211,7 +213,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                 // Set before any navigation below, which reads MainActivity.navController, not
                 // this local.
                 MainActivity.navController = tmpNavController;
-                e9.l_2.C(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // The job is remembered, so it is launched once per composition, not on every pass.
                 if (composerImpl.A() == j5.d_2.A) {
                     composerImpl.m0(e9.l_2.c0(w_2.Q(mainVm), null, 0, new MainStartJob(activity, mainVm, null), 3));
@@ -228,7 +230,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                         Set<String> servNameList = activity.getSharedPreferences("VPNList", 4).getStringSet("vpnlist", null);
                         if (servNameList != null) {
                             String listText = servNameList.toString();
-                            e9.l_2.C(listText, "e");
+                            Intrinsics.checkNotNullParameter(listText, "e");
                             Log.e("vpnLog", listText);
                             if (servNameList.size() != 0) {
                                 hasSavedList = true;
@@ -244,7 +246,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                             vpnHolder.config = VpnServiceHolder.loadProfile(activity);
                         }
                         MainViewModelHolder stateVm = MainActivity.selectViewModel;
-                        e9.l_2.z(stateVm);
+                        Intrinsics.checkNotNull(stateVm);
                         z8.b_2 vpnConfig = vpnHolder.config;
                         if (vpnConfig != null) {
                             vpnConfig.a(stateVm.currentSelection());
@@ -252,7 +254,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                     } else {
                         ConnectAction.init();
                         InputStream configStream = activity.getAssets().open("ocf");
-                        e9.l_2.B(configStream, "context.assets.open(configName)");
+                        Intrinsics.checkNotNullExpressionValue(configStream, "context.assets.open(configName)");
                         InputStreamReader inputReader = new InputStreamReader(configStream);
                         BufferedReader br = new BufferedReader(inputReader);
                         String str;
@@ -275,17 +277,17 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                             throw th;
                         }
                         d9.l_2.A(br, null);
-                        e9.l_2.B(str, "BufferedReader(InputStre\u2026g()\n                    }");
+                        Intrinsics.checkNotNullExpressionValue(str, "BufferedReader(InputStre\u2026g()\n                    }");
                         SecretKeySpec key = CipherParams.key;
                         IvParameterSpec iv = CipherParams.iv;
-                        e9.l_2.C(key, "key");
-                        e9.l_2.C(iv, "iv");
+                        Intrinsics.checkNotNullParameter(key, "key");
+                        Intrinsics.checkNotNullParameter(iv, "iv");
                         // Mode 2 is Cipher.DECRYPT_MODE. A wrong key, IV or padding throws here,
                         // and the outer catch only logs it.
                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                         cipher.init(2, key, iv);
                         byte[] plain = cipher.doFinal(Base64.decode(str, 0));
-                        e9.l_2.B(plain, "cipherText");
+                        Intrinsics.checkNotNullExpressionValue(plain, "cipherText");
                         Charset charset = y9.a_2.a;
                         String dec = new String(plain, charset);
                         k6.n_2 parser = new k6.n_2(7);
@@ -298,7 +300,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                             vpnConfig1 = null;
                         }
                         MainViewModelHolder stateVm1 = MainActivity.selectViewModel;
-                        e9.l_2.z(stateVm1);
+                        Intrinsics.checkNotNull(stateVm1);
                         if (vpnConfig1 != null) {
                             vpnConfig1.a(stateVm1.currentSelection());
                         }
@@ -312,10 +314,10 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                     e2.printStackTrace();
                 }
                 MainViewModel model = MainActivity.mainViewModel;
-                e9.l_2.z(model);
+                Intrinsics.checkNotNull(model);
 
                 String flagText = String.valueOf(model.connectRequested);
-                e9.l_2.C(flagText, "e");
+                Intrinsics.checkNotNullParameter(flagText, "e");
                 Log.e("vpnLog", flagText);
                 g2_2 connectionState = model.connectionState;
                 // show the finish ad when one is ready, otherwise go straight to the result screen
@@ -327,11 +329,11 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                         AdHolder holder1 = AdCacheProvider.get().takeAd(AdPlace.FINISH);
                         if (holder1 == null) {
                             a0_2 navController = MainActivity.navController;
-                            e9.l_2.z(navController);
+                            Intrinsics.checkNotNull(navController);
                             i3.p_2.j(navController, "success", null, 6);
                         } else {
                             Activity mainActivity = MainActivity.activity;
-                            e9.l_2.z(mainActivity);
+                            Intrinsics.checkNotNull(mainActivity);
                             ConnectAction action = new ConnectAction(0);
                             holder1.addListener(new ConnectCallback(model, action, 1));
                             Object ad = holder1.getAd();
@@ -353,11 +355,11 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                         AdHolder adHolder = AdCacheProvider.get().takeAd(AdPlace.FINISH);
                         if (adHolder == null) {
                             a0_2 navController = MainActivity.navController;
-                            e9.l_2.z(navController);
+                            Intrinsics.checkNotNull(navController);
                             i3.p_2.j(navController, "disconnect", null, 6);
                         } else {
                             Activity mainActivity2 = MainActivity.activity;
-                            e9.l_2.z(mainActivity2);
+                            Intrinsics.checkNotNull(mainActivity2);
                             ConnectAction action2 = new ConnectAction(1);
                             adHolder.addListener(new ConnectCallback(model, action2, 1));
                             Object ad = adHolder.getAd();
@@ -371,7 +373,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
                     }
                 } else if (connectionState.getValue() == ConnectionState.CONNECTFAIL && model.connectRequested) {
                     a0_2 temp = MainActivity.navController;
-                    e9.l_2.z(temp);
+                    Intrinsics.checkNotNull(temp);
                     i3.p_2.j(temp, "fail", null, 6);
                 }
                 composerImpl.Z(956705039);
@@ -406,7 +408,7 @@ public final class MainContentLambda extends q9.h_2 implements p9.e_2 {
      */
     @Override
     public final Object r(Object p0, Object p1) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((e0.h_2) p0, ((Number) p1).intValue());

@@ -21,7 +21,7 @@ public final class TimerResetLambda extends j9.h_2 implements p9.e_2 {
     @Override
     public final Object r(Object scope, Object continuation) {
         TimerResetLambda lambda = (TimerResetLambda) a((v_2) scope, (h9.e_2) continuation);
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class TimerResetLambda extends j9.h_2 implements p9.e_2 {
         j5.l_2.T(result);
         // Sets to false the flag that TimerFlagProvider reports.
         this.state.u = false;
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConnectJob extends j9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((ConnectJob) a(scope, (h9.e_2) continuation)).i(d9.j_2.a);
+        return ((ConnectJob) a(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ConnectJob extends j9.h_2 implements p9.e_2 {
         ConnectSlot slot = new ConnectSlot();
         slot.loading = true;
         new ConnectCountdownTimer(wait, slot, MainActivity.activity, new ConnectAction(2), WAIT_MS).start();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.e0_2;
 
 import com.valtavo.free.MainActivity;
@@ -21,18 +22,9 @@ import data.SelectRepositoryImpl;
 
 import domain.SelectRepository;
 
-import runtime.EmptyItems;
-import runtime.EmptyValues;
 import runtime.RuntimeHelpers;
 
-import scopes.CoroutineScopes;
-import scopes.ScopeHandle;
-
 import sharing.ComposerEmptyMarker;
-
-import stdlib.StdlibHelpers;
-
-import text.TextHelpers;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -42,6 +34,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.f0_2;
 import kotlinx.coroutines.flow.r0_2;
@@ -78,9 +77,9 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
 
     public MainViewModelHolder(SelectRepository selectRepository) {
         super();
-        RuntimeHelpers.checkNotNullParameter(selectRepository, "selectRepository");
+        Intrinsics.checkNotNullParameter(selectRepository, "selectRepository");
         this.selectRepository = selectRepository;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         // The state starts with three empty lists and the flag true. refreshServerList at the end
         // of the constructor sets the flag to true again.
         this.selectState = RuntimeHelpers.mutableStateFlow(new SelectUiState(emptyItems, emptyItems, emptyItems, true));
@@ -95,12 +94,12 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         this.serverItemsFlow = this.serverItemsState;
         this.itemsFlow = this.serverItemsState;
         SelectRepositoryImpl svc = (SelectRepositoryImpl) selectRepository;
-        ScopeHandle onDemand = CoroutineScopes.viewModelScope(this);
+        CoroutineScope onDemand = ViewModelKt.getViewModelScope(this);
         r0_2 replacementPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
-        EmptyValues emptyValue = EmptyValues.INSTANCE;
+        EmptySet emptyValue = EmptySet.INSTANCE;
         this.serverFlowState = RuntimeHelpers.stateIn(svc.serverFlow, onDemand, replacementPolicy, emptyValue);
-        RuntimeHelpers.stateIn(svc.appFlow, CoroutineScopes.viewModelScope(this), ComposerEmptyMarker.whileSubscribed(5000L, 2), emptyValue);
-        ScopeHandle selectedScope = CoroutineScopes.viewModelScope(this);
+        RuntimeHelpers.stateIn(svc.appFlow, ViewModelKt.getViewModelScope(this), ComposerEmptyMarker.whileSubscribed(5000L, 2), emptyValue);
+        CoroutineScope selectedScope = ViewModelKt.getViewModelScope(this);
         r0_2 selectedPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
         // The selected-apps flow starts from the apps saved in preferences
         LinkedHashSet allowedSet = new LinkedHashSet();
@@ -111,10 +110,10 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         }
         this.selectedAppsState = RuntimeHelpers.stateIn(svc.selectedAppsFlow, selectedScope, selectedPolicy, allowedSet);
         MainViewModel activityInstance = MainActivity.mainViewModel;
-        RuntimeHelpers.checkNotNull(activityInstance);
+        Intrinsics.checkNotNull(activityInstance);
         Map onceInitSrvMapGroup = activityInstance.onceInitSrvMapGroup;
         if (onceInitSrvMapGroup == null) {
-            RuntimeHelpers.throwUninitialized("onceInitSrvMapGroup");
+            Intrinsics.throwUninitializedPropertyAccessException("onceInitSrvMapGroup");
             throw null;
         }
         this.srvMapGroup = onceInitSrvMapGroup;
@@ -122,15 +121,15 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         // It is then published as a whole.
         this.serverItems.clear();
         MainViewModel activityInstance2 = MainActivity.mainViewModel;
-        RuntimeHelpers.checkNotNull(activityInstance2);
+        Intrinsics.checkNotNull(activityInstance2);
         ArrayList arrayList = this.serverItems;
         for (Object o : activityInstance2.z) {
             arrayList.add(o);
         }
         this.serverItemsState.l(this.serverItems);
         // These launches return immediately. Their work runs on the view model scope.
-        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new LoadServersCoroutine(this, null), 3);
-        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new FetchServersTask(this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadServersCoroutine(this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchServersTask(this, null), 3);
         refreshServerList(true);
     }
 
@@ -140,8 +139,8 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
      */
     public static void selectServer(ServerListItem selected) {
         MainViewModelHolder instance = MainActivity.selectViewModel;
-        RuntimeHelpers.checkNotNull(instance);
-        ((SelectSection) ((List) ((SelectRepositoryImpl) instance.selectRepository).sectionsFlow.getValue()).get(0)).setSelects(StdlibHelpers.listOf(selected));
+        Intrinsics.checkNotNull(instance);
+        ((SelectSection) ((List) ((SelectRepositoryImpl) instance.selectRepository).sectionsFlow.getValue()).get(0)).setSelects(CollectionsKt.listOf(selected));
     }
 
     /**
@@ -176,15 +175,15 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
 
         List udpPorts = this.ovudp;
         if (udpPorts == null) {
-            RuntimeHelpers.throwUninitialized("ovudp");
+            Intrinsics.throwUninitializedPropertyAccessException("ovudp");
             throw null;
         }
         String msg = udpPorts.toString();
-        RuntimeHelpers.checkNotNullParameter(msg, "e");
+        Intrinsics.checkNotNullParameter(msg, "e");
         Log.e("vpnLog", msg);
         List udpPorts2 = this.ovudp;
         if (udpPorts2 == null) {
-            RuntimeHelpers.throwUninitialized("ovudp");
+            Intrinsics.throwUninitializedPropertyAccessException("ovudp");
             throw null;
         }
 
@@ -195,7 +194,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         }
         List list = this.ovtcp;
         if (list == null) {
-            RuntimeHelpers.throwUninitialized("ovtcp");
+            Intrinsics.throwUninitializedPropertyAccessException("ovtcp");
             throw null;
         }
         Iterator it2 = list.iterator();
@@ -204,7 +203,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
             connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "tcp"));
         }
         String msg2 = selectedServer.toString();
-        RuntimeHelpers.checkNotNullParameter(msg2, "e");
+        Intrinsics.checkNotNullParameter(msg2, "e");
         Log.e("vpnLog", msg2);
         return connections;
     }
@@ -219,11 +218,11 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         HashSet packageNames = getSelectedPackageNames();
         SelectRepositoryImpl repository = (SelectRepositoryImpl) this.selectRepository;
         String msg = repository.getAllApps().toString();
-        RuntimeHelpers.checkNotNullParameter(msg, "e");
+        Intrinsics.checkNotNullParameter(msg, "e");
         Log.e("vpnLog", msg);
 
         Context context = MainActivity.appContext;
-        RuntimeHelpers.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences prefs = context.getSharedPreferences("allowApps", Context.MODE_PRIVATE);
         String codes = prefs.getString("allowApps", "[]");
 
@@ -236,12 +235,12 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         // "com.b".
         if (codes.length() > 0 && codes.length() > 2) {
             String rawJson = codes.substring(1, codes.length() - 1);
-            RuntimeHelpers.checkNotNullExpressionValue(rawJson, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            List<String> lines = (List<String>) TextHelpers.split(rawJson, new String[]{","}, 0, 6);
+            Intrinsics.checkNotNullExpressionValue(rawJson, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            List<String> lines = (List<String>) StringsKt.split(rawJson, new String[]{","}, false, 0);
             // Tokens are only trimmed, not unquoted, so a stored name matches only if it was
             // written without quotes.
             for (String token : lines) {
-                packageNames.add(TextHelpers.trim(token).toString());
+                packageNames.add(StringsKt.trim(token).toString());
             }
         }
         Iterator it = ((List) repository.getAllApps()).iterator();
@@ -253,7 +252,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
             }
         }
         String msg2 = allowed.toString();
-        RuntimeHelpers.checkNotNullParameter(msg2, "e");
+        Intrinsics.checkNotNullParameter(msg2, "e");
         Log.e("vpnLog", msg2);
         return allowed;
     }
@@ -262,8 +261,8 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
      * Saving runs in a coroutine, so the call returns before the list is stored.
      */
     public final void updateAppList(List app) {
-        RuntimeHelpers.checkNotNullParameter(app, "app");
-        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new SaveServersTask(this, app, null), 3);
+        Intrinsics.checkNotNullParameter(app, "app");
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveServersTask(this, app, null), 3);
     }
 
     /**
@@ -282,7 +281,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         } while (!e.k(value, SelectUiState.copy(k_.servers, k_.apps, k_.groups, same_list)));
 
         // The flag is set before this launch, so it is already in place when the refresh starts.
-        RuntimeHelpers.launch(CoroutineScopes.viewModelScope(this), null, 0, new ServerListRefresh(extractAllServerList, this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServerListRefresh(extractAllServerList, this, null), 3);
     }
 
     /**
@@ -291,7 +290,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
     public final Map getServerMapGroup() {
         Map onceInitSrvMapGroup = this.srvMapGroup;
         if (onceInitSrvMapGroup == null) {
-            RuntimeHelpers.throwUninitialized("srvMapGroup");
+            Intrinsics.throwUninitializedPropertyAccessException("srvMapGroup");
             throw null;
         }
         return onceInitSrvMapGroup;

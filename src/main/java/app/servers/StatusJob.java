@@ -20,7 +20,7 @@ public final class StatusJob extends j9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((StatusJob) a(scope, (h9.e_2) continuation)).i(d9.j_2.a);
+        return ((StatusJob) a(scope, (h9.e_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class StatusJob extends j9.h_2 implements p9.e_2 {
         vm.connectRequested = true;
         vm.switching = false;
         VpnManager.connector.disconnect();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda for composables taking two callbacks; kind picks the target among six.
  */
-public final class ActionLambda extends q9.h_2 implements p9.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final p9.a_2 first;
     public final p9.a_2 second;
@@ -45,7 +45,7 @@ public final class ActionLambda extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((e0.h_2) obj, ((Number) obj2).intValue());

@@ -6,7 +6,7 @@ import com.valtavo.free.data.select.AppListItem;
 /**
  * Content of an app row (kind 0): the app's name, then the check mark when the app is selected.
  */
-public final class AppItemContentLambda extends q9.h_2 implements p9.e_2 {
+public final class AppItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final AppListItem item;
     public final boolean checked;
     public final int kind;
@@ -28,6 +28,6 @@ public final class AppItemContentLambda extends q9.h_2 implements p9.e_2 {
             z9.w_2.e(d5.j_2.h0(R.mipmap.select_ok, impl), null, l5.d_2.u(modifier, 16, 0.0F, 0.0F, 0.0F, 14),
                     com.google.android.gms.internal.ads.qk.F, null, 0.0F, null, impl, 3512, 112);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same semantics as SemanticsLambda: one key set with Unit to mark the node.
  */
-public final class ClearAndSetSemanticsLambda extends q9.h_2 implements p9.c_2 {
+public final class ClearAndSetSemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final ClearAndSetSemanticsLambda instance = new ClearAndSetSemanticsLambda();
 
     public ClearAndSetSemanticsLambda() {
@@ -13,10 +17,10 @@ public final class ClearAndSetSemanticsLambda extends q9.h_2 implements p9.c_2 {
     @Override
     public final Object w(Object obj) {
         n1.v_2 semantics = (n1.v_2) obj;
-        e9.l_2.C(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         w9.e_2[] properties = n1.t_2.a;
         n1.u_2 key = n1.r_2.h;
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((n1.j_2) semantics).n(key, unit);
         return unit;
     }

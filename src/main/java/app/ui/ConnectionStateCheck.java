@@ -6,11 +6,13 @@ import app.vpn.ConnectionState;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.model.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts a status job when connected or connecting; the two checks are separate reads, so a state
  * change between them can start two jobs.
  */
-public final class ConnectionStateCheck extends q9.h_2 implements p9.a_2 {
+public final class ConnectionStateCheck extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public static final ConnectionStateCheck INSTANCE = new ConnectionStateCheck();
 
@@ -21,11 +23,11 @@ public final class ConnectionStateCheck extends q9.h_2 implements p9.a_2 {
     @Override
     public final Object f() {
         MainViewModel mainViewModel = MainActivity.mainViewModel;
-        e9.l_2.z(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
 
         if (mainViewModel.connectionState.getValue() == ConnectionState.CONNECTED) {
             MainViewModel viewModel = MainActivity.mainViewModel;
-            e9.l_2.z(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             e9.l_2.c0(
                     z9.w_2.Q(viewModel),
                     null,
@@ -36,10 +38,10 @@ public final class ConnectionStateCheck extends q9.h_2 implements p9.a_2 {
         }
 
         MainViewModel viewModel = MainActivity.mainViewModel;
-        e9.l_2.z(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         if (viewModel.connectionState.getValue() == ConnectionState.CONNECTING) {
             MainViewModel viewModel2 = MainActivity.mainViewModel;
-            e9.l_2.z(viewModel2);
+            Intrinsics.checkNotNull(viewModel2);
             e9.l_2.c0(
                     z9.w_2.Q(viewModel2),
                     null,
@@ -49,6 +51,6 @@ public final class ConnectionStateCheck extends q9.h_2 implements p9.a_2 {
             );
         }
 
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

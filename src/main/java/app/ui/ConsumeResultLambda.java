@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Result callback that passes its argument to one check and otherwise ignores it.
  */
-public final class ConsumeResultLambda extends q9.h_2 implements p9.c_2 {
+public final class ConsumeResultLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final ConsumeResultLambda instance = new ConsumeResultLambda();
 
     public ConsumeResultLambda() {
@@ -14,6 +14,6 @@ public final class ConsumeResultLambda extends q9.h_2 implements p9.c_2 {
     public final Object w(Object obj) {
         // The argument goes to this check before returning; the result value itself is never used.
         p3.d_2.v(obj);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

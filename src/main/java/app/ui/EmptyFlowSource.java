@@ -17,6 +17,6 @@ public final class EmptyFlowSource implements t.m_2 {
 
     @Override
     public final Object c(t.k_2 interaction, h9.e_2 continuation) {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

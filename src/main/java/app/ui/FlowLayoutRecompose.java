@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of SelectScreenKt.FlowLayout; it replays the resolved arguments of the last call.
  */
-public final class FlowLayoutRecompose extends q9.h_2 implements p9.e_2 {
+public final class FlowLayoutRecompose extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final q0.k_2 modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
@@ -30,6 +30,6 @@ public final class FlowLayoutRecompose extends q9.h_2 implements p9.e_2 {
     public final Object r(Object composer, Object changed) {
         SelectScreenKt.FlowLayout(modifier, horizontalSpacing, verticalSpacing, maxItemWidth, maxHeight, content,
                 (e0.h_2) composer, this.changed | 1, defaults);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import j5.l_2;
 /**
  * Stateless singleton that only calls H.
  */
-public final class InitAction extends q9.h_2 implements p9.a_2 {
+public final class InitAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public static final InitAction INSTANCE = new InitAction();
 
@@ -16,7 +16,7 @@ public final class InitAction extends q9.h_2 implements p9.a_2 {
     @Override
     public final Object f() {
         l_2.H();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

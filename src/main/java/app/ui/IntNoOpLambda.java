@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Accepts an int callback and discards it, as a placeholder handler.
  */
-public final class IntNoOpLambda extends q9.h_2 implements p9.c_2 {
+public final class IntNoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final IntNoOpLambda instance = new IntNoOpLambda();
 
     public IntNoOpLambda() {
@@ -13,6 +13,6 @@ public final class IntNoOpLambda extends q9.h_2 implements p9.c_2 {
     @Override
     public final Object w(Object obj) {
         ((Number) obj).intValue();
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * kind 0 gives a key built from the first item; kind 0 assumes a non-empty list of TabEntry. Other
  * kinds return the list itself.
  */
-public final class ItemListProvider extends q9.h_2 implements p9.a_2 {
+public final class ItemListProvider extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public final int kind;
     public final List items;

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.core.v1_2;
 import app.ui.core.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a boolean callback that sets callback to true and target to 1 whatever it is given;
  * any other kind fills a LazyColumn.
  */
-public final class LazyListContent extends q9.h_2 implements p9.c_2 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
 
     public final int kind;
     public final e0.y0_2 callback;
@@ -22,7 +23,7 @@ public final class LazyListContent extends q9.h_2 implements p9.c_2 {
 
     @Override
     public final Object w(Object scope) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 boolean flag = ((Boolean) scope).booleanValue();
@@ -32,7 +33,7 @@ public final class LazyListContent extends q9.h_2 implements p9.c_2 {
 
             default:
                 v.k0_2 lazyScope = (v.k0_2) scope;
-                e9.l_2.C(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 boolean flagLocal = true;
                 int localIndex = 8;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Restart lambda for the two list composables; kind 0 calls ServerListContent and any other value AppListContent.
  */
-public final class ListCompositionLambda extends q9.h_2 implements p9.e_2 {
+public final class ListCompositionLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final List items;
     public final Set selections;
@@ -40,7 +40,7 @@ public final class ListCompositionLambda extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((e0.h_2) obj, ((Number) obj2).intValue());

@@ -2,11 +2,13 @@ package app.ui;
 
 import app.ui.core.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn body by handing all captured state to one MainListItem row, so every field
  * here must stay in sync with that constructor's argument order.
  */
-public final class ListContentBuilder extends q9.h_2 implements p9.c_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final p9.a_2 itemContent;
     public final e0.y0_2 listState;
     public final e0.y0_2 selectedState;
@@ -31,11 +33,11 @@ public final class ListContentBuilder extends q9.h_2 implements p9.c_2 {
     @Override
     public final Object w(Object obj) {
         v.k0_2 LazyColumn = (v.k0_2) obj;
-        e9.l_2.C(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The last argument is a fixed composable key and true marks the lambda as tracked;
         // changing the key makes the runtime treat it as a different group and drop remembered
         // state.
         v1_2.b(LazyColumn, l5.l_2.u(new MainListItem(this.itemContent, this.listState, this.selectedState, this.expandedState, this.callbacks, this.listItems, this.headerContent, this.flags), true, 287861069));
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

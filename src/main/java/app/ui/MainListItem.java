@@ -13,11 +13,13 @@ import e0.q2_2;
 import app.ui.core.p2_2;
 import app.ui.core.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the main list item: a pull-to-refresh row, a card with a button, and the checks that
  * react to state.
  */
-public final class MainListItem extends q9.h_2 implements p9.f_2 {
+public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
 
     public final p9.a_2 onRefresh;
     public final e0.y0_2 state;
@@ -47,14 +49,14 @@ public final class MainListItem extends q9.h_2 implements p9.f_2 {
         v.g_2 g = (v.g_2) itemScope;
         e0.h_2 c = (e0.h_2) composer;
         int changedBits = ((Number) changed).intValue();
-        e9.l_2.C(g, "$this$item");
+        Intrinsics.checkNotNullParameter(g, "$this$item");
         // Bits 81 equal to 16 mean no input changed; only then may the item be skipped.
         int check1 = changedBits & 81;
         int expected = 16;
         boolean mismatch = check1 == expected;
         if (mismatch && ((e0.v_2) c).x()) {
             ((e0.v_2) c).T();
-            return d9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         q0.h_2 mod1 = q0.h_2.u;
@@ -177,13 +179,13 @@ public final class MainListItem extends q9.h_2 implements p9.f_2 {
         }
         comp1.q(false);
         MainViewModel mainViewModel = MainActivity.mainViewModel;
-        e9.l_2.z(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         boolean flag2 = mainViewModel.refreshRequested;
         // refreshRequested is cleared before onRefresh runs, so one request gives one refresh even
         // across recompositions.
         if (flag2) {
             MainViewModel mainViewModel2 = MainActivity.mainViewModel;
-            e9.l_2.z(mainViewModel2);
+            Intrinsics.checkNotNull(mainViewModel2);
             mainViewModel2.refreshRequested = false;
             onRefresh.f();
         }
@@ -197,7 +199,7 @@ public final class MainListItem extends q9.h_2 implements p9.f_2 {
         comp1.q(false);
         comp1.q(false);
 
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import com.valtavo.free.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The "Mine" item: opens the profile screen.
  */
-public final class MineTab extends q9.h_2 implements p9.a_2 {
+public final class MineTab extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public static final MineTab INSTANCE = new MineTab();
 
     public MineTab() {
@@ -15,8 +17,8 @@ public final class MineTab extends q9.h_2 implements p9.a_2 {
     @Override
     public final Object f() {
         i3.a0_2 navController = MainActivity.navController;
-        e9.l_2.z(navController);
+        Intrinsics.checkNotNull(navController);
         i3.p_2.j(navController, "profile", null, 6);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

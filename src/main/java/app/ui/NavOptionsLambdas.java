@@ -7,7 +7,7 @@ import androidx.navigation.PopUpToBuilder;
  * Navigation options: HOME goes back to the existing home entry, dropping the screens above it
  * (kind 0); kind 1 makes that pop inclusive, so one home entry stays.
  */
-public final class NavOptionsLambdas extends q9.h_2 implements p9.c_2 {
+public final class NavOptionsLambdas extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final NavOptionsLambdas HOME = new NavOptionsLambdas(0);
 
     public final int kind;
@@ -24,6 +24,6 @@ public final class NavOptionsLambdas extends q9.h_2 implements p9.c_2 {
         } else {
             ((PopUpToBuilder) builder).setInclusive(true);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for parameterless composables; kind selects which one to call again with the
  * saved flags.
  */
-public final class PageComposableLambda extends q9.h_2 implements p9.e_2 {
+public final class PageComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final int flags;
 
@@ -58,7 +58,7 @@ public final class PageComposableLambda extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((e0.h_2) obj, ((Number) obj2).intValue());

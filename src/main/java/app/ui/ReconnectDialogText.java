@@ -14,7 +14,7 @@ import app.ui.core.v1_2;
 /**
  * The message depends only on reconnect: true asks to reconnect, false asks to disconnect.
  */
-public final class ReconnectDialogText extends q9.h_2 implements p9.e_2 {
+public final class ReconnectDialogText extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
 
     public final boolean reconnect;
 
@@ -93,6 +93,6 @@ public final class ReconnectDialogText extends q9.h_2 implements p9.e_2 {
         } else {
             composerImpl.T();
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

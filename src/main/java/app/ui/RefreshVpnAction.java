@@ -7,11 +7,13 @@ import app.servers.MainViewModelHolder;
 
 import com.valtavo.free.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton; each call starts a new FetchServersTask in the holder's scope, so repeated
  * calls can overlap.
  */
-public final class RefreshVpnAction extends q9.h_2 implements p9.a_2 {
+public final class RefreshVpnAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public static final RefreshVpnAction INSTANCE = new RefreshVpnAction();
 
     public RefreshVpnAction() {
@@ -25,10 +27,10 @@ public final class RefreshVpnAction extends q9.h_2 implements p9.a_2 {
         MainViewModelHolder mainViewModelHolder;
         Log.e(str, p);
         mainViewModelHolder = MainActivity.selectViewModel;
-        e9.l_2.z(mainViewModelHolder);
+        Intrinsics.checkNotNull(mainViewModelHolder);
         // The task is built with the holder it refreshes.
         e9.l_2.c0(z9.w_2.Q(mainViewModelHolder), null, 0,
                 new FetchServersTask(mainViewModelHolder, null), 3);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Slot contents of the select screen's Scaffold; the top bar is empty, as the tabs are drawn in
  * the body.
  */
-public final class ScaffoldSlots extends q9.h_2 implements p9.e_2 {
+public final class ScaffoldSlots extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public static final ScaffoldSlots topBar = new ScaffoldSlots();
 
     public ScaffoldSlots() {
@@ -13,6 +13,6 @@ public final class ScaffoldSlots extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object composer, Object changed) {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

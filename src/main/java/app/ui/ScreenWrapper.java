@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Captures arguments so recomposition can call SelectTabItems again with the same values.
  */
-public final class ScreenWrapper extends q9.h_2 implements p9.e_2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
 
     public final int index;
     public final p9.c_2 onClick;
@@ -38,6 +38,6 @@ public final class ScreenWrapper extends q9.h_2 implements p9.e_2 {
             this.changed | 1,
             this.changedExtra
         );
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import app.ui.core.m2_2;
 import app.ui.core.p2_2;
 import app.ui.core.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SelectScreenKt {
     /**
      * Built once when the class loads and shared by both list screens. Filling the width comes
@@ -41,9 +43,9 @@ public abstract class SelectScreenKt {
     static {
         q0.k_2 fillWidth = u.x0_2.e(q0.h_2.u);
         q0.b_2 alignment = qk.K;
-        e9.l_2.C(fillWidth, "<this>");
-        tabModifier = fillWidth.y(e9.l_2.t(alignment, alignment) ? u.x0_2.d
-                : e9.l_2.t(alignment, qk.J) ? u.x0_2.e : u.x0_2.b(alignment, false));
+        Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+        tabModifier = fillWidth.y(Intrinsics.areEqual(alignment, alignment) ? u.x0_2.d
+                : Intrinsics.areEqual(alignment, qk.J) ? u.x0_2.e : u.x0_2.b(alignment, false));
     }
 
     /**
@@ -178,7 +180,7 @@ public abstract class SelectScreenKt {
      * -1 or an index past the end throws from get.
      */
     public static final void TabPage(int selectedIndex, List tabContent, e0.h_2 composer, int changed) {
-        e9.l_2.C(tabContent, "tabContent");
+        Intrinsics.checkNotNullParameter(tabContent, "tabContent");
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.a0(1910194719);
         q0.h_2 modifierCompanion = q0.h_2.u;
@@ -235,13 +237,13 @@ public abstract class SelectScreenKt {
         if (selectedIndex == 0) {
             composerImpl.Z(768802618);
             MainViewModelHolder viewModel = MainActivity.selectViewModel;
-            e9.l_2.z(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             Boolean initial = Boolean.FALSE;
             // Starts from false until the refresh flow emits. The refresh state is created once
             // from the first value and then updated every pass, so it follows later emissions
             // without being rebuilt.
             Boolean value = (Boolean) d5.h_2.C(viewModel.refreshingFlow, initial, composerImpl).getValue();
-            e9.l_2.B(value, "isRefreshing");
+            Intrinsics.checkNotNullExpressionValue(value, "isRefreshing");
             boolean isRefreshing = value;
             composerImpl.Z(46087245);
             composerImpl.Z(-3687241);
@@ -356,10 +358,10 @@ public abstract class SelectScreenKt {
      */
     public static final void SelectTabs(List tabContent, SelectTab currentSection, p9.c_2 onTabChange,
             p9.a_2 popBackStack, e0.h_2 composer, int changed) {
-        e9.l_2.C(tabContent, "tabContent");
-        e9.l_2.C(currentSection, "currentSection");
-        e9.l_2.C(onTabChange, "onTabChange");
-        e9.l_2.C(popBackStack, "popBackStack");
+        Intrinsics.checkNotNullParameter(tabContent, "tabContent");
+        Intrinsics.checkNotNullParameter(currentSection, "currentSection");
+        Intrinsics.checkNotNullParameter(onTabChange, "onTabChange");
+        Intrinsics.checkNotNullParameter(popBackStack, "popBackStack");
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.a0(410884090);
         Iterator iterator = tabContent.iterator();
@@ -423,8 +425,8 @@ public abstract class SelectScreenKt {
      * to recomposition but never compared.
      */
     public static final void SelectScreen(p9.a_2 navigateToHome, p9.a_2 popBackStack, e0.h_2 composer, int changed) {
-        e9.l_2.C(navigateToHome, "navigateToHome");
-        e9.l_2.C(popBackStack, "popBackStack");
+        Intrinsics.checkNotNullParameter(navigateToHome, "navigateToHome");
+        Intrinsics.checkNotNullParameter(popBackStack, "popBackStack");
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.a0(989382554);
         int dirty;
@@ -439,7 +441,7 @@ public abstract class SelectScreenKt {
             composerImpl.T();
         } else {
             MainViewModelHolder viewModel = MainActivity.selectViewModel;
-            e9.l_2.z(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             composerImpl.Z(-443570200);
             e0.y0_2 selection = z9.w_2.A(viewModel.selectionFlow, composerImpl);
             // The tab list and its body lambdas are rebuilt on every pass that is not skipped. The
@@ -508,7 +510,7 @@ public abstract class SelectScreenKt {
         } else {
             q0.h_2 modifierCompanion = q0.h_2.u;
             d6.f_2 bannerSize = d6.f_2.h;
-            e9.l_2.B(bannerSize, "BANNER");
+            Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
             e9.l_2.c(modifierCompanion, bannerSize, new NoOpLoadCallback(), composerImpl, 70, 0);
         }
         e0.m1_2 scope = composerImpl.s();
@@ -578,10 +580,10 @@ public abstract class SelectScreenKt {
         composerImpl.a0(45932049);
         // Both values are logged at error level on every pass of this function.
         String unitText = c2.d_2.b(MainActivity.pendingFloatCopy);
-        e9.l_2.C(unitText, "e");
+        Intrinsics.checkNotNullParameter(unitText, "e");
         Log.e("vpnLog", unitText);
         String ratioText = c2.d_2.b(MainActivity.pendingFloatRatio);
-        e9.l_2.C(ratioText, "e");
+        Intrinsics.checkNotNullParameter(ratioText, "e");
         Log.e("vpnLog", ratioText);
         Integer zero = 0;
         float offset = 0;
@@ -661,7 +663,7 @@ public abstract class SelectScreenKt {
         composerImpl.Z(2058660585);
         composerImpl.Z(-1163856341);
         MainViewModelHolder viewModel = MainActivity.selectViewModel;
-        e9.l_2.z(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         e0.y0_2 items = m5.g_2.x(viewModel.itemsFlow, composerImpl);
         composerImpl.Z(-1892917574);
         // Only sections titled exactly Selected are drawn from sections. The ALL block below
@@ -669,7 +671,7 @@ public abstract class SelectScreenKt {
         for (SelectSection section : (List<SelectSection>) sections) {
             String title = section.component1();
             List<ServerListItem> servers = section.component2();
-            if (e9.l_2.t(title, "Selected")) {
+            if (Intrinsics.areEqual(title, "Selected")) {
                 y3_2.b(title, z9.w_2.j0(l5.d_2.u(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13), false,
                         SemanticsLambda.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composerImpl, 0, 0, 65532);
@@ -915,8 +917,8 @@ public abstract class SelectScreenKt {
         }
         composerImpl.q(false);
         p9.c_2 onValueChange = (p9.c_2) valueChange;
-        e9.l_2.C(rowModifier, "$this$toggleable");
-        e9.l_2.C(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(rowModifier, "$this$toggleable");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         q0.k_2 toggleableRow = z9.w_2.C(rowModifier, new y.b_2(checked, true, null, onValueChange));
         q0.c_2 centerVertically = qk.I;
         composerImpl.Z(693286680);

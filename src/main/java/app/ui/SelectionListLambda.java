@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two call sites, picked by kind: 0 is a content block that may skip, and any
  * other value restarts SelectScreenKt.e.
  */
-public final class SelectionListLambda extends q9.h_2 implements p9.e_2 {
+public final class SelectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final int index;
     public final p9.c_2 content;
@@ -49,7 +49,7 @@ public final class SelectionListLambda extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((e0.h_2) obj, ((Number) obj2).intValue());

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart lambda for one server row; it replays the exact arguments of the previous call.
  */
-public final class ServerListItemLambda extends q9.h_2 implements p9.e_2 {
+public final class ServerListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final boolean enabled;
     public final ServerListItem item;
     public final boolean selected;
@@ -36,6 +36,6 @@ public final class ServerListItemLambda extends q9.h_2 implements p9.e_2 {
         // modifierFlags is passed unchanged while flags gets bit 1, so defaulted parameters keep
         // their state across the restart.
         SelectScreenKt.ServerItem(this.enabled, this.item, this.selected, this.onClick, this.shape, this.items, composer, this.flags | 1, this.modifierFlags);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one row per server; the selected state of each row depends on both the filter and the
  * server.
  */
-public final class ServerListLambda extends q9.h_2 implements p9.e_2 {
+public final class ServerListLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final List items;
     public final String filter;
     public final Set selections;
@@ -43,7 +45,7 @@ public final class ServerListLambda extends q9.h_2 implements p9.e_2 {
                 ServerListItem serverListItem = (ServerListItem) it.next();
                 String str = this.filter;
                 // Only a filter string exactly equal to "Selected" enables the first row argument.
-                boolean isSelectedTab = e9.l_2.t(str, "Selected");
+                boolean isSelectedTab = Intrinsics.areEqual(str, "Selected");
                 // Membership is tested on a pair of filter and server, so one server can be
                 // selected under one filter and not another.
                 ServerListSelection serverListSelection = new ServerListSelection(str, serverListItem);
@@ -53,6 +55,6 @@ public final class ServerListLambda extends q9.h_2 implements p9.e_2 {
                 SelectScreenKt.ServerItem(isSelectedTab, serverListItem, contains, onItemClick, null, (List) this.pingState.getValue(), composer, 262208, 16);
             }
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,13 @@ import java.util.Iterator;
 
 import app.ui.core.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Multi-purpose composable lambda; kind chooses among icon buttons, a restart, and the
  * selected-server row.
  */
-public final class ServerStatusLambda extends q9.h_2 implements p9.e_2 {
+public final class ServerStatusLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final p9.a_2 action;
     public final int flags;
@@ -101,7 +103,7 @@ public final class ServerStatusLambda extends q9.h_2 implements p9.e_2 {
                     }
                 }
                 MainViewModel mainViewModel = MainActivity.mainViewModel;
-                e9.l_2.z(mainViewModel);
+                Intrinsics.checkNotNull(mainViewModel);
                 // Observes the ping-success flow with false as the initial value, so the first
                 // frame always sees no success.
                 p2_2 pingSucState = d5.h_2.C(mainViewModel.A, Boolean.FALSE, composer);
@@ -151,45 +153,45 @@ public final class ServerStatusLambda extends q9.h_2 implements p9.e_2 {
                 m5.g_2.r0(composerImpl, layoutDirection, l1.g_2.f);
                 v1_2.g(0, materialized, e0.a1_2.i(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 2058660585, -678309503);
                 MainViewModel mainViewModel2 = MainActivity.mainViewModel;
-                e9.l_2.z(mainViewModel2);
+                Intrinsics.checkNotNull(mainViewModel2);
                 // Once the ping has succeeded, select the US server (or the first one) a single time.
                 if (!mainViewModel2.B) {
                     Object value = pingSucState.getValue();
-                    e9.l_2.B(value, "isPingSuc");
+                    Intrinsics.checkNotNullExpressionValue(value, "isPingSuc");
                     if (((Boolean) value).booleanValue()) {
                         MainViewModel mainViewModel3 = MainActivity.mainViewModel;
-                        e9.l_2.z(mainViewModel3);
+                        Intrinsics.checkNotNull(mainViewModel3);
                         // Without this check an empty list would make get(0) throw; when it is
                         // empty, B stays false and the selection is retried on a later
                         // recomposition.
                         if (mainViewModel3.z.size() > 0) {
                             MainViewModel mainViewModel4 = MainActivity.mainViewModel;
-                            e9.l_2.z(mainViewModel4);
+                            Intrinsics.checkNotNull(mainViewModel4);
                             // Defaults to the first entry; the loop replaces it with the first
                             // entry whose country equals "US".
                             PostPingInfo.PingStatu pingStatu = (PostPingInfo.PingStatu) mainViewModel4.z.get(0);
                             MainViewModel mainViewModel5 = MainActivity.mainViewModel;
-                            e9.l_2.z(mainViewModel5);
+                            Intrinsics.checkNotNull(mainViewModel5);
                             Iterator it = mainViewModel5.z.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
                                 }
                                 Object next = it.next();
-                                if (e9.l_2.t(((PostPingInfo.PingStatu) next).getCountry(), "US")) {
+                                if (Intrinsics.areEqual(((PostPingInfo.PingStatu) next).getCountry(), "US")) {
                                     pingStatu = (PostPingInfo.PingStatu) next;
                                     break;
                                 }
                             }
                             MainViewModelHolder mainViewModelHolder = MainActivity.selectViewModel;
-                            e9.l_2.z(mainViewModelHolder);
+                            Intrinsics.checkNotNull(mainViewModelHolder);
                             // The country must have an entry in the flag map; a missing one fails
                             // the null check below.
                             Object flagRes = k8.a_2.a.get(pingStatu.getCountry());
-                            e9.l_2.z(flagRes);
+                            Intrinsics.checkNotNull(flagRes);
                             MainViewModelHolder.j(new ServerListItem(((Number) flagRes).intValue(), pingStatu.getAlias(), pingStatu.getIp(), pingStatu.getCountry()));
                             MainViewModel mainViewModel6 = MainActivity.mainViewModel;
-                            e9.l_2.z(mainViewModel6);
+                            Intrinsics.checkNotNull(mainViewModel6);
                             // Setting B guards the block so the automatic selection happens at
                             // most once per view model.
                             mainViewModel6.B = true;
@@ -197,7 +199,7 @@ public final class ServerStatusLambda extends q9.h_2 implements p9.e_2 {
                     }
                 }
                 MainViewModelHolder mainViewModelHolder2 = MainActivity.selectViewModel;
-                e9.l_2.z(mainViewModelHolder2);
+                Intrinsics.checkNotNull(mainViewModelHolder2);
                 ServerListItem selected = mainViewModelHolder2.d();
                 // The flag can be absent for an unmapped code; the icon is then skipped rather
                 // than failing.
@@ -250,7 +252,7 @@ public final class ServerStatusLambda extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((e0.h_2) obj, ((Number) obj2).intValue());

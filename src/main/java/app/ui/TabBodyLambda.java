@@ -15,7 +15,7 @@ import java.util.Set;
  * the select-all callback. Kind 2 toggles a server selection and kind 3 an app; both are built by
  * the bodies as the lists' click callbacks, with state holding the selected apps for kind 3.
  */
-public final class TabBodyLambda extends q9.h_2 implements p9.e_2, p9.c_2 {
+public final class TabBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2, p9.c_2 {
     public final MainViewModelHolder viewModel;
     public final e0.y0_2 state;
     public final int kind;
@@ -60,6 +60,6 @@ public final class TabBodyLambda extends q9.h_2 implements p9.e_2, p9.c_2 {
             }
             viewModel.updateAppList(next);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import app.theme.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one tab; only the tab whose index equals selectedIndex gets the selected colour.
  */
-public final class TabContent extends q9.h_2 implements p9.f_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
 
     public final int index;
     public final int selectedIndex;
@@ -25,7 +27,7 @@ public final class TabContent extends q9.h_2 implements p9.f_2 {
         u.v_2 scope = (u.v_2) tabScope;
         e0.h_2 c = (e0.h_2) composer;
         int changedBits = ((Number) changed).intValue();
-        e9.l_2.C(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         // (changedBits & 81) == 16 means neither the scope nor the composer bits changed, which is
         // the only case where skipping is allowed.
         boolean skip = (changedBits & 81) == 16;
@@ -44,6 +46,6 @@ public final class TabContent extends q9.h_2 implements p9.f_2 {
                     ),
                     c, 1572870, 56);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

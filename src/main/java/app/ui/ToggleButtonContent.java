@@ -6,7 +6,7 @@ import app.theme.ColorPalette;
  * kind 0 draws the dismiss button; the other kinds pass state and changed straight on to separate
  * composables.
  */
-public final class ToggleButtonContent extends q9.h_2 implements p9.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
 
     public final int changed;
     public final e0.y0_2 state;
@@ -74,6 +74,6 @@ public final class ToggleButtonContent extends q9.h_2 implements p9.e_2 {
         e0.h_2 $composer = (e0.h_2) composer;
         int $changed = ((Number) changed).intValue();
         renderContent($composer, $changed);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,13 @@ import app.vpn.ConnectionState;
 import com.valtavo.free.MainActivity;
 import com.valtavo.free.model.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several click handlers; kind picks the branch in perform, so a new kind must be
  * added to both perform and f.
  */
-public final class VpnToggleAction extends q9.h_2 implements p9.a_2 {
+public final class VpnToggleAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
 
     public final int kind;
     public final e0.y0_2 state;
@@ -39,23 +41,23 @@ public final class VpnToggleAction extends q9.h_2 implements p9.a_2 {
                 return;
             case 2: {
                 MainViewModel vm = MainActivity.mainViewModel;
-                e9.l_2.z(vm);
+                Intrinsics.checkNotNull(vm);
                 // Only a DISCONNECTED state starts a connection. CONNECTED and CONNECTING fall
                 // through to ask for confirmation, and DISCONNECTING only shows a toast.
                 if (vm.connectionState.getValue() != ConnectionState.CONNECTED) {
                     MainViewModel vm1 = MainActivity.mainViewModel;
-                    e9.l_2.z(vm1);
+                    Intrinsics.checkNotNull(vm1);
                     if (vm1.connectionState.getValue() != ConnectionState.CONNECTING) {
                         MainViewModel vm2 = MainActivity.mainViewModel;
-                        e9.l_2.z(vm2);
+                        Intrinsics.checkNotNull(vm2);
                         if (vm2.connectionState.getValue() == ConnectionState.DISCONNECTED) {
                             MainViewModel vm3 = MainActivity.mainViewModel;
-                            e9.l_2.z(vm3);
+                            Intrinsics.checkNotNull(vm3);
                             // toggleRequested is set before the job launches, so the job can
                             // already see that the toggle asked for it.
                             vm3.toggleRequested = true;
                             MainViewModel vm4 = MainActivity.mainViewModel;
-                            e9.l_2.z(vm4);
+                            Intrinsics.checkNotNull(vm4);
                             e9.l_2.c0(
                                     z9.w_2.Q(vm4),
                                     null,
@@ -64,21 +66,21 @@ public final class VpnToggleAction extends q9.h_2 implements p9.a_2 {
                                     3
                             );
                             MainViewModel vm5 = MainActivity.mainViewModel;
-                            e9.l_2.z(vm5);
+                            Intrinsics.checkNotNull(vm5);
                             // clearOnConnect is one-shot: the first connect triggered here resets
                             // it.
                             if (vm5.clearOnConnect) {
                                 MainViewModel vm6 = MainActivity.mainViewModel;
-                                e9.l_2.z(vm6);
+                                Intrinsics.checkNotNull(vm6);
                                 vm6.clearOnConnect = false;
                             }
                             return;
                         }
                         MainViewModel vmState = MainActivity.mainViewModel;
-                        e9.l_2.z(vmState);
+                        Intrinsics.checkNotNull(vmState);
                         if (vmState.connectionState.getValue() == ConnectionState.DISCONNECTING) {
                             MainActivity activity = MainActivity.activity;
-                            e9.l_2.z(activity);
+                            Intrinsics.checkNotNull(activity);
                             Toast toast = Toast.makeText(activity, "network disconnection please wait!", Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                             toast.show();
@@ -90,20 +92,20 @@ public final class VpnToggleAction extends q9.h_2 implements p9.a_2 {
                 // rather than tearing the connection down here.
                 state.setValue(true);
                 MainViewModel vmActive = MainActivity.mainViewModel;
-                e9.l_2.z(vmActive);
+                Intrinsics.checkNotNull(vmActive);
                 vmActive.toggleRequested = true;
                 return;
             }
             case 3: {
                 MainViewModel vm = MainActivity.mainViewModel;
-                e9.l_2.z(vm);
+                Intrinsics.checkNotNull(vm);
                 vm.dialogConfirmed = true;
                 state.setValue(false);
                 return;
             }
             default: {
                 Context context = MainActivity.activity;
-                e9.l_2.z(context);
+                Intrinsics.checkNotNull(context);
                 state.setValue(
                         "https://play.google.com/store/apps/details?id=" +
                                 context.getPackageName()
@@ -119,19 +121,19 @@ public final class VpnToggleAction extends q9.h_2 implements p9.a_2 {
         switch (kind) {
             case 0:
                 perform();
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 perform();
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 perform();
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 perform();
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return d9.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

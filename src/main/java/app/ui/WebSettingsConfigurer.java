@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 /**
  * WebView settings hook that leaves every setting untouched.
  */
-public final class WebSettingsConfigurer extends q9.h_2 implements p9.c_2 {
+public final class WebSettingsConfigurer extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final WebSettingsConfigurer instance = new WebSettingsConfigurer();
 
     public WebSettingsConfigurer() {
@@ -16,6 +16,6 @@ public final class WebSettingsConfigurer extends q9.h_2 implements p9.c_2 {
     public final Object w(Object obj) {
         // The cast still rejects a non-WebSettings argument.
         WebSettings configureWebSettings = (WebSettings) obj;
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

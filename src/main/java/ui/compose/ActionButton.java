@@ -5,7 +5,7 @@ import j5.ComposeComponents;
 /**
  * Holds the arguments so the button can be recomposed with the same values.
  */
-public final class ActionButton extends q9.h_2 implements p9.e_2 {
+public final class ActionButton extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final String label;
@@ -28,6 +28,6 @@ public final class ActionButton extends q9.h_2 implements p9.e_2 {
         ((Number) obj2).intValue();
         // Or-ing 1 into the stored changed flags is the value passed on.
         ComposeComponents.actionButton(this.onClick, this.labelRes, this.label, this.enabled, (e0.h_2) obj, this.changedFlags | 1, this.defaultFlags);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

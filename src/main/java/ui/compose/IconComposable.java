@@ -10,7 +10,7 @@ import u.ModifierFactory;
 
 import z9.CoroutineScopes;
 
-public final class IconComposable extends q9.h_2 implements p9.e_2 {
+public final class IconComposable extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int iconRes;
 
     /**
@@ -32,6 +32,6 @@ public final class IconComposable extends q9.h_2 implements p9.e_2 {
         } else {
             ((e0.v_2) composer).T();
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package ui.compose;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared single instance that builds an empty LinearLayout for each Context it receives.
  */
-public final class LinearLayoutFactory extends q9.h_2 implements p9.c_2 {
+public final class LinearLayoutFactory extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public static final LinearLayoutFactory INSTANCE = new LinearLayoutFactory();
 
     public LinearLayoutFactory() {
@@ -17,7 +18,7 @@ public final class LinearLayoutFactory extends q9.h_2 implements p9.c_2 {
     public final Object w(Object obj) {
         Context context = (Context) obj;
         // Fails quickly if the Context is null rather than passing it to LinearLayout.
-        e9.l_2.C(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return new LinearLayout(context);
     }
 }

@@ -18,6 +18,8 @@ import e1.ComposeNodeFactory;
 
 import j5.ComposeComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.ComposeNodeSetters;
 import l1.ComposeNodes;
 
@@ -37,7 +39,7 @@ import u.ModifierFactory;
 import z9.CoroutineScopes;
 
 // One class serves several lambdas; the index picks which one an instance runs.
-public final class MainScreenContent extends q9.h_2 implements p9.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public static final MainScreenContent ABOUT_ICON;
     public static final MainScreenContent COROUTINE_CONTEXT;
     public static final MainScreenContent CONTEXT_FOLD;
@@ -85,8 +87,8 @@ public final class MainScreenContent extends q9.h_2 implements p9.e_2 {
     public final h9.i_2 foldContext(h9.g_2 contextElement, h9.i_2 coroutineContext) {
         switch (this.index) {
             case 7:
-                e9.l_2.C(coroutineContext, "acc");
-                e9.l_2.C(contextElement, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Removes any element with the same key so the new one replaces it and keys are
                 // not duplicated.
                 h9.i_2 minusKey = coroutineContext.S(contextElement.getKey());
@@ -217,7 +219,7 @@ public final class MainScreenContent extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         boolean z = true;
         switch (i) {
@@ -244,8 +246,8 @@ public final class MainScreenContent extends q9.h_2 implements p9.e_2 {
                 // itself, so the result never starts with a separator.
                 String str = (String) obj;
                 h9.g_2 contextElement = (h9.g_2) obj2;
-                e9.l_2.C(str, "acc");
-                e9.l_2.C(contextElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 if (str.length() != 0) {
                     z = false;
                 }
@@ -268,7 +270,7 @@ public final class MainScreenContent extends q9.h_2 implements p9.e_2 {
                 // Returns the accumulator unchanged; the element is ignored.
                 return Boolean.valueOf(booleanValue);
             case 10:
-                return e9.l_2.t(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 11:
                 int intValue = ((Number) obj).intValue();
                 h9.g_2 contextElement5 = (h9.g_2) obj2;

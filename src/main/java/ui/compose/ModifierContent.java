@@ -6,7 +6,7 @@ import d6.BaseAdListener;
  * Holds the arguments for a recomposition call; every variant makes the same call, so variant does
  * not change the output.
  */
-public final class ModifierContent extends q9.h_2 implements p9.e_2 {
+public final class ModifierContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final int variant;
@@ -42,7 +42,7 @@ public final class ModifierContent extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ package ui.compose;
  * One field of a native ad card: 0 icon, 1 headline, 2 body, 3 call to action. The icon is drawn
  * by the ad view itself, so only the texts are emitted.
  */
-public final class NativeAdFieldContent extends q9.h_2 implements p9.e_2 {
+public final class NativeAdFieldContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int index;
     public final Object nativeAd;
 
@@ -25,6 +25,6 @@ public final class NativeAdFieldContent extends q9.h_2 implements p9.e_2 {
     @Override
     public final Object r(Object composer, Object changed) {
         render(index, (r6.d_2) nativeAd, (e0.h_2) composer);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

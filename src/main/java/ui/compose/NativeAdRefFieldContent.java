@@ -3,7 +3,7 @@ package ui.compose;
 /**
  * NativeAdFieldContent for the compact card, where the ad is held in a ref.
  */
-public final class NativeAdRefFieldContent extends q9.h_2 implements p9.e_2 {
+public final class NativeAdRefFieldContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final q9.r_2 ref;
     public final int index;
 
@@ -16,6 +16,6 @@ public final class NativeAdRefFieldContent extends q9.h_2 implements p9.e_2 {
     @Override
     public final Object r(Object composer, Object changed) {
         NativeAdFieldContent.render(index, (r6.d_2) ref.u, (e0.h_2) composer);
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package ui.compose;
 
 import androidx.compose.ui.platform.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attaches a composed view to one slot of the native ad. Variants 0 to 3 and 4 to 7 map to the
  * same four slots.
  */
-public final class NativeAdViewBinder extends q9.h_2 implements p9.c_2 {
+public final class NativeAdViewBinder extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final r6.e_2 adView;
     public final int variant;
 
@@ -26,35 +28,35 @@ public final class NativeAdViewBinder extends q9.h_2 implements p9.c_2 {
         switch (i) {
             case 0:
                 // A null view fails here before it reaches the ad view.
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setIconView(view);
                 return;
             case 1:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setHeadlineView(view);
                 return;
             case 2:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setBodyView(view);
                 return;
             case 3:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setCallToActionView(view);
                 return;
             case 4:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setIconView(view);
                 return;
             case 5:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setHeadlineView(view);
                 return;
             case 6:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setBodyView(view);
                 return;
             default:
-                e9.l_2.C(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setCallToActionView(view);
                 return;
         }
@@ -62,7 +64,7 @@ public final class NativeAdViewBinder extends q9.h_2 implements p9.c_2 {
 
     @Override
     public final Object w(Object obj) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 bindView((c1_2) obj);

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import d6.AdWrapper;
 import d6.BaseAdListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a caller's listener; on failure it cleans up and raises a counter that callers can watch
  * to retry.
@@ -48,7 +50,7 @@ public final class RetryingAdListener extends BaseAdListener {
     public final void onAdFailedToLoad(d6.k_2 adError) {
         StringBuilder sb = new StringBuilder("banner广告加载失败，id：");
         sb.append((String) this.error.u);
-        e9.l_2.C(sb.toString(), "e");
+        Intrinsics.checkNotNullParameter(sb.toString(), "e");
         Log.e("vpnLog", sb.toString());
         // The ad is destroyed and its views removed before the counter rises, so a reload
         // triggered by the new value starts from an empty container.

@@ -8,7 +8,7 @@ import j5.ComposeComponents;
  * Stores the arguments for recomposing an ad slot. Variants 0 and 1 draw a banner; 2 and above
  * draw a native ad.
  */
-public final class StatefulContent extends q9.h_2 implements p9.e_2 {
+public final class StatefulContent extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final AdHolder controller;
     /**
      * The same counter object is passed down unchanged, so changes made by the ad code reach this
@@ -47,7 +47,7 @@ public final class StatefulContent extends q9.h_2 implements p9.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((e0.h_2) obj, ((Number) obj2).intValue());

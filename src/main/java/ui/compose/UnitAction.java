@@ -4,7 +4,7 @@ package ui.compose;
  * A zero-argument function that does nothing and returns Unit; a shared instance fits callers that
  * need a no-op action.
  */
-public final class UnitAction extends q9.h_2 implements p9.a_2 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public static final UnitAction INSTANCE = new UnitAction();
 
     public UnitAction() {
@@ -13,6 +13,6 @@ public final class UnitAction extends q9.h_2 implements p9.a_2 {
 
     @Override
     public final Object f() {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class DelayedCounterTest {
                 value[0] = v;
             }
         };
-        runtime.RuntimeHelpers.launch(scopes.CoroutineScopes.viewModelScope(new ViewModel() { }), null, 0,
+        runtime.RuntimeHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(new ViewModel() { }), null, 0,
                 (p9.e_2) (scope, cont) -> new DelayedCounterIncrement(counter).invoke((Continuation) cont), 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertEquals(0, (int) value[0]);

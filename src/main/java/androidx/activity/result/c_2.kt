@@ -45,7 +45,7 @@ import m5.h_2
 import m6.d0_2
 import org.xmlpull.v1.XmlPullParserException
 import z9.w_2
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 /** Holder shared by several unrelated uses; [a] tells which one an instance serves. */
 class c_2 : j4.a_2, p6.c_2, v8.a_2 {

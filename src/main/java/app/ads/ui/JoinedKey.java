@@ -1,5 +1,9 @@
 package app.ads.ui;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Object left;
     public final Object right;
@@ -22,10 +26,10 @@ public final class JoinedKey {
         }
         JoinedKey other = (JoinedKey) o;
         Object otherLeft = other.left;
-        if (!e9.l_2.t(this.left, otherLeft)) {
+        if (!Intrinsics.areEqual(this.left, otherLeft)) {
             return false;
         }
-        if (!e9.l_2.t(right, other.right)) {
+        if (!Intrinsics.areEqual(right, other.right)) {
             return false;
         }
         return true;

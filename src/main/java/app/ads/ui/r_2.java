@@ -20,13 +20,15 @@ import ui.compose.RetryCallback;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One three-argument function class whose fields are read differently per mode. Mode 0: nativeAd
  * is a b2_2 group, context a List of p9.f_2, and handler a b_2 anchor. Mode 1: context is a p9.e_2
  * block, and nativeAd and handler serve only as remember keys. Mode 2: nativeAd is the ad, handler
  * an AdHolder and context a y0_2. Any other mode: nativeAd is a q9.r_2 whose u field holds the ad.
  */
-public final class r_2 extends q9.h_2 implements p9.f_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final int mode;
     public final Object nativeAd;
     public final Object handler;
@@ -49,7 +51,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
             case 2:
                 {
                     // Large card: badge, media image, then icon and text fields
-                    e9.l_2.C(view, "nativeAdView");
+                    Intrinsics.checkNotNullParameter(view, "nativeAdView");
                     // In this mode nativeAd must be both an r6.d_2 and a cn. It is cast to each,
                     // and either cast failing throws ClassCastException.
                     r6.d_2 ad = (r6.d_2) nativeAd;
@@ -276,7 +278,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
             default:
                 {
                     // Compact card: badge, then icon and text fields in one row
-                    e9.l_2.C(view, "nativeAdView");
+                    Intrinsics.checkNotNullParameter(view, "nativeAdView");
                     // Here the ad comes from holder.u. The same holder, as holder1, feeds all four
                     // NativeAdRefFieldContent instances.
                     q9.r_2 holder = (q9.r_2) nativeAd;
@@ -436,7 +438,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
      */
     @Override
     public final Object q(Object first, Object second, Object third) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object handler = this.handler;
         int i = 0;
@@ -482,7 +484,7 @@ public final class r_2 extends q9.h_2 implements p9.f_2 {
                     ((Number) third).intValue();
                     // Mode 1 keeps a g1.i0_2 that is rebuilt only when density changes. A new u0_2
                     // is stored when that state, nativeAd or handler changes.
-                    e9.l_2.C(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     v_2 impl = (v_2) composer;
                     impl.Z(1175567217);
                     c2.b_2 density = (c2.b_2) impl.j(androidx.compose.ui.platform.e1_2.e);

@@ -1,6 +1,10 @@
 package app.ads.ui;
 
-public final class s_2 extends q9.h_2 implements p9.f_2 {
+
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +20,7 @@ public final class s_2 extends q9.h_2 implements p9.f_2 {
                 {
                     a1_2.s(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
                     p9.a_2 effect = (p9.a_2) payload;
-                    e9.l_2.C(effect, "effect");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
                     // Appended on every call, so applying the same instance twice adds the effect
                     // twice.
                     rememberManager.d.add(effect);
@@ -36,7 +40,7 @@ public final class s_2 extends q9.h_2 implements p9.f_2 {
                 {
                     a1_2.s(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
                     b_2 anchor = (b_2) payload;
-                    e9.l_2.C(anchor, "anchor");
+                    Intrinsics.checkNotNullParameter(anchor, "anchor");
                     slots.k(slots.c(anchor));
                     return;
                 }
@@ -49,7 +53,7 @@ public final class s_2 extends q9.h_2 implements p9.f_2 {
      */
     @Override
     public final Object q(Object first, Object second, Object third) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply((c_2) first, (e2_2) second, (z_2) third);

@@ -24,11 +24,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.PriorityQueue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one branch chosen by kind, reading its two captured objects through casts
  * that must match that kind; a mismatched pair fails only when invoked, with a ClassCastException.
  */
-public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +55,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
 
     @Override
     public final Object f() {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -130,8 +132,8 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
             default:
                 CharSequence text = (CharSequence) first;
                 TextPaint textPaint = (TextPaint) second;
-                e9.l_2.C(text, "text");
-                e9.l_2.C(textPaint, "paint");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(textPaint, "paint");
                 Locale textLocale = textPaint.getTextLocale();
                 BreakIterator lineInstance = BreakIterator.getLineInstance(textLocale);
                 // A line instance places breaks after spaces and other break opportunities, so
@@ -180,7 +182,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
             case 5:
                 a2.k_2.E(first);
                 c0.c1_2 holder = (c0.c1_2) second;
-                if (!e9.l_2.t(null, holder.a)) {
+                if (!Intrinsics.areEqual(null, holder.a)) {
                     ArrayList entries = holder.b;
                     a2.k_2.E(first);
                     // The entries are modified in place before the recompose scope is invalidated,
@@ -213,7 +215,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                 s0.d_2 drawNode = (s0.d_2) ((q0.i_2) first);
                 l1.e_2 params = (l1.e_2) second;
                 drawNode.getClass();
-                e9.l_2.C(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 s0.b_2 drawScope = drawNode.u;
                 drawScope.getClass();
                 drawScope.u = params;
@@ -242,7 +244,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                 i3.h0_2 navigator = (j3.j_2) first;
                 i3.h_2 backStackEntry = (i3.h_2) second;
                 navigator.getClass();
-                e9.l_2.C(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 navigator.b().f(backStackEntry, false);
                 break;
             case 14:
@@ -250,7 +252,7 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                 // state changes for it.
                 if (!((UpdateInfo) first).isForce()) {
                     MainViewModel mainViewModel = MainActivity.mainViewModel;
-                    e9.l_2.z(mainViewModel);
+                    Intrinsics.checkNotNull(mainViewModel);
                     mainViewModel.updateDismissed = true;
                     ((e0.y0_2) second).setValue(Boolean.FALSE);
                 }
@@ -261,11 +263,11 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                 // A null position means nothing was chosen, and the whole selection is skipped.
                 if (number != null) {
                     int position = number.intValue();
-                    e9.l_2.z(MainActivity.selectViewModel);
+                    Intrinsics.checkNotNull(MainActivity.selectViewModel);
                     MainViewModelHolder.setSelectedServer(new ServerListItem(position, nodeRes.getAlisa(), nodeRes.getIp(), nodeRes.getCcode()));
                     VpnManager unusedManager = VpnManagerHolder.INSTANCE;
                     MainActivity mainActivity = MainActivity.activity;
-                    e9.l_2.z(mainActivity);
+                    Intrinsics.checkNotNull(mainActivity);
                     VpnManager vpnManager = VpnManagerHolder.INSTANCE;
                     vpnManager.getClass();
                     // The client is created lazily here, so the server choice below reaches it
@@ -274,28 +276,28 @@ public final class DispatchLambda extends q9.h_2 implements p9.a_2 {
                         vpnManager.client = VpnManager.createClient(mainActivity);
                     }
                     MainViewModelHolder mainViewModelHolder = MainActivity.selectViewModel;
-                    e9.l_2.z(mainViewModelHolder);
+                    Intrinsics.checkNotNull(mainViewModelHolder);
                     VpnServiceClient client = vpnManager.client;
                     if (client != null) {
                         client.setServer(mainViewModelHolder.getSelectedServer());
                     }
                     MainViewModel mainViewModel2 = MainActivity.mainViewModel;
-                    e9.l_2.z(mainViewModel2);
+                    Intrinsics.checkNotNull(mainViewModel2);
                     mainViewModel2.serverChanged = true;
                     MainViewModel mainViewModel3 = MainActivity.mainViewModel;
-                    e9.l_2.z(mainViewModel3);
+                    Intrinsics.checkNotNull(mainViewModel3);
                     mainViewModel3.autoSelect = false;
                     MainViewModel mainViewModel4 = MainActivity.mainViewModel;
-                    e9.l_2.z(mainViewModel4);
+                    Intrinsics.checkNotNull(mainViewModel4);
                     // A reconnect is requested only while connected; otherwise the new server is
                     // used on the next connection.
                     if (mainViewModel4.connectionState.getValue() == ConnectionState.CONNECTED) {
                         MainViewModel mainViewModel5 = MainActivity.mainViewModel;
-                        e9.l_2.z(mainViewModel5);
+                        Intrinsics.checkNotNull(mainViewModel5);
                         mainViewModel5.refreshRequested = true;
                     }
                     i3.p_2 navController = MainActivity.navController;
-                    e9.l_2.z(navController);
+                    Intrinsics.checkNotNull(navController);
                     // Navigation to home runs last, after every flag is set, so the home screen
                     // reads the updated state.
                     navController.i("home", NavOptionsLambdas.HOME);

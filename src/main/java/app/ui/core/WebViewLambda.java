@@ -2,8 +2,9 @@ package app.ui.core;
 
 import android.content.res.Configuration;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewLambda extends q9.h_2 implements p9.c_2 {
+public final class WebViewLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
     public final int kind;
     public final e0.y0_2 state;
 
@@ -15,7 +16,7 @@ public final class WebViewLambda extends q9.h_2 implements p9.c_2 {
 
     @Override
     public final Object w(Object value) {
-        d9.j_2 unit = d9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         e0.y0_2 state = this.state;
         switch (kind) {
@@ -24,7 +25,7 @@ public final class WebViewLambda extends q9.h_2 implements p9.c_2 {
                 break;
             case 1:
                 Configuration configuration = (Configuration) value;
-                e9.l_2.C(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 e0.n0_2 configurationLocal = androidx.compose.ui.platform.m0_2.a;
                 // Storing a copy of each new configuration updates the state with every change, so
                 // readers see the current configuration.

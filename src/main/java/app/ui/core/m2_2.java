@@ -12,7 +12,7 @@ import java.util.List;
  * Content of a server card (kind 2): the flag, the server name with the ping of the same address
  * from the ping list, and the check mark when the card is selected.
  */
-public final class m2_2 extends q9.h_2 implements p9.e_2 {
+public final class m2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final ServerListItem item;
     public final List servers;
@@ -51,6 +51,6 @@ public final class m2_2 extends q9.h_2 implements p9.e_2 {
             z9.w_2.e(d5.j_2.h0(R.mipmap.select_ok, impl), null, l5.d_2.u(modifier, 80, 0.0F, 0.0F, 0.0F, 14),
                     com.google.android.gms.internal.ads.qk.F, null, 0.0F, null, impl, 3512, 112);
         }
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

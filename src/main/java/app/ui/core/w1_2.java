@@ -4,7 +4,7 @@ package app.ui.core;
  * Item content of LazyListContent's list; it keeps the two states that the list's callback
  * (LazyListContent kind 0) writes. Nothing in the tree shows what the item draws.
  */
-public final class w1_2 extends q9.h_2 implements p9.f_2 {
+public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
     public final e0.y0_2 callback;
     public final int changed;
     public final e0.y0_2 target;
@@ -18,6 +18,6 @@ public final class w1_2 extends q9.h_2 implements p9.f_2 {
 
     @Override
     public final Object q(Object itemScope, Object composer, Object changed) {
-        return d9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

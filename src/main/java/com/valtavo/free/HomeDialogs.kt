@@ -34,7 +34,7 @@ fun ReconnectDialog(shown: e0.y0_2, reconnect: Boolean, confirm: p9.a_2, compose
     c.q(false)
 }
 
-private val ConfirmLabel = p9.f_2 { _, composer, _ -> text("OK", composer as e0.v_2); d9.j_2.a }
+private val ConfirmLabel = p9.f_2 { _, composer, _ -> text("OK", composer as e0.v_2); Unit }
 
 /**
  * The update dialog (AlertDialog: title, prompt, buttons c0.t2_2 kind 1) while the config's updateInfo offers a newer
@@ -56,7 +56,7 @@ fun UpdateDialog(c: e0.v_2) {
         c0.t2_2(info, shown, p9.c_2 {
             VpnToggleAction(4, link).f()
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.value as String)))
-            d9.j_2.a
+            Unit
         }, 1).r(c, 0)
     }
     c.q(false)

@@ -23,7 +23,7 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
     val c = composer as e0.v_2
     navController.setGraph("splash")
     val route = navController.currentBackStackEntry?.route
-    val pop = p9.a_2 { navController.popBackStack(); d9.j_2.a }
+    val pop = p9.a_2 { navController.popBackStack(); Unit }
     // NavHost's back pops the back stack while it holds more than one entry; a screen's own back handler, composed later, wins.
     z9.w_2.a(navController.backStack.size > 1, pop, c, 0, 0)
     c.Z(route.hashCode())
@@ -35,7 +35,7 @@ fun AppNavGraph(navController: i3.a0_2, composer: e0.h_2) {
         }
         "home" -> HomeScreen(navController, c)
         "select" -> SelectScreenKt.SelectScreen(
-            p9.a_2 { navController.navigate("home") { launchSingleTop = true }; d9.j_2.a },
+            p9.a_2 { navController.navigate("home") { launchSingleTop = true }; Unit },
             pop, c, 0)
         "profile" -> ProfileRoute(c)
         "success" -> j5.l_2.c(c, 0)
@@ -51,7 +51,7 @@ private fun HomeScreen(navController: i3.a0_2, c: e0.v_2) {
     val content = ListContentBuilder(
         c.remember { VpnToggleAction(2, dialogShown) }, c.remember { m5.g_2.a0(0) }, c.remember { m5.g_2.a0(0) },
         dialogShown, c.remember { q9.r_2() }, c.remember { q9.p_2() },
-        p9.a_2 { navController.navigate("select") { launchSingleTop = true }; d9.j_2.a }, 0)
+        p9.a_2 { navController.navigate("select") { launchSingleTop = true }; Unit }, 0)
     // The list's current-server card reads the selected server: with none (the list load gave no section, e.g. the API is down) the list is left out.
     val sections = MainActivity.selectViewModel!!.serverStore.sectionsFlow.value
     c.Z(-1)

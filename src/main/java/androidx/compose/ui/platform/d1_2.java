@@ -1,7 +1,7 @@
 // R8's merged lambda class d1_2 (no-argument lambdas of several app files, picked by kind).
 package androidx.compose.ui.platform;
 
-public final class d1_2 extends q9.h_2 implements p9.a_2 {
+public final class d1_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.a_2 {
     // ThemeHolder's lazies: the API's HTTP client, its JSON codec, the API itself.
     public static final d1_2 H = new d1_2(0);
     public static final d1_2 G = new d1_2(1);
