@@ -1,16 +1,11 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally plus the gunzip helper merged with it (support.Streams).
+// The app's gunzip helper, merged by R8 with kotlin.io.CloseableKt.closeFinally (support.Streams); the app calls closeFinally under its real name.
 package support;
 
 import java.io.ByteArrayInputStream;
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.GZIPInputStream;
 
 public final class Streams {
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     // Gunzips data; null when it is not readable gzip.
     public static byte[] uncompress(byte[] data) {
         try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {

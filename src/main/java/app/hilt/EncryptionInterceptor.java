@@ -2,30 +2,26 @@ package app.hilt;
 
 import android.util.Log;
 
-import buffer.DataBuffer;
-import buffer.DataSource;
-import chain.InterceptorChain;
 import crypto.CryptoKeys;
-import http.BodyFactory;
-import http.HttpUrl;
-import http.Interceptor;
-import http.MediaType;
-import http.RequestBody;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
-import http.ResponseBuilder;
-import httputil.HttpUtil;
-import net.HttpRequest;
-import runtime.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSource;
 import support.Streams;
-import text.Encodings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.AlgorithmParameters;
-import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 import javax.crypto.Cipher;
@@ -34,21 +30,21 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class EncryptionInterceptor implements Interceptor {
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            HttpRequest request = chain.call.originalRequest;
-            String tag = ((HttpUrl) request.url).url;
-            RequestBody requestBody = (RequestBody) request.body;
+            Request request = chain.call().request();
+            String tag = ((HttpUrl) request.url()).toString();
+            RequestBody requestBody = (RequestBody) request.body();
             if (requestBody != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(tag);
                 sb.append(" 网络请求参数加密");
                 String string = sb.toString();
-                Intrinsics.checkParameter(string, "e");
+                Intrinsics.checkNotNullParameter(string, "e");
                 Log.e("vpnLog", string);
-                DataBuffer buffer = new DataBuffer();
-                buffer.write(requestBody.content, requestBody.offset, requestBody.byteCount);
-                byte[] plainBytes = buffer.readBytes();
+                Buffer buffer = new Buffer();
+                requestBody.writeTo(buffer);
+                byte[] plainBytes = buffer.readByteArray();
                 byte[] compressed;
                 if (plainBytes.length == 0) {
                     compressed = new byte[0];
@@ -61,7 +57,7 @@ public final class EncryptionInterceptor implements Interceptor {
                         gZIPOutputStream.write(plainBytes);
                         gZIPOutputStream.close();
                         byte[] outputBytes = byteArrayOutputStream.toByteArray();
-                        Intrinsics.checkExpression(outputBytes, "byteArrayOutputStream.toByteArray()");
+                        Intrinsics.checkNotNullExpressionValue(outputBytes, "byteArrayOutputStream.toByteArray()");
                         gzipped = outputBytes;
                         byteArrayOutputStream.close();
                     } catch (IOException e) {
@@ -71,8 +67,8 @@ public final class EncryptionInterceptor implements Interceptor {
                 }
                 SecretKeySpec key = CryptoKeys.key;
                 IvParameterSpec iv = CryptoKeys.iv;
-                Intrinsics.checkParameter(key, "key");
-                Intrinsics.checkParameter(iv, "iv");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(iv, "iv");
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("AES");
                 algorithmParameters.init(iv);
@@ -82,54 +78,52 @@ public final class EncryptionInterceptor implements Interceptor {
                     encrypted = cipher.doFinal(compressed);
                 } catch (Exception e) {
                     String message = e.toString();
-                    Intrinsics.checkParameter(message, "e");
+                    Intrinsics.checkNotNullParameter(message, "e");
                     Log.e("vpnLog", message);
                 }
                 Intrinsics.checkNotNull(encrypted);
-                int bodyFlag = RequestBody.defaultFlag;
-                Pattern pattern = MediaType.PATTERN;
-                MediaType mediaType = BodyFactory.parseMediaType("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 int length = encrypted.length;
                 long size = encrypted.length;
                 long start = 0;
                 long count = length;
-                byte[] defaultBytes = HttpUtil.DEFAULT_BYTES;
+                byte[] defaultBytes = Util.EMPTY_BYTE_ARRAY;
                 // Offset and count must lie within the array
                 if ((start | count) < 0L || start > size || size - start < count) {
                     throw new ArrayIndexOutOfBoundsException();
                 }
-                RequestBody encryptedBody = new RequestBody(length, 0, mediaType, encrypted);
-                RequestBuilder requestBuilder = new RequestBuilder(request);
+                RequestBody encryptedBody = RequestBody.create(encrypted, mediaType, 0, length);
+                Request.Builder requestBuilder = request.newBuilder();
                 requestBuilder.method("POST", encryptedBody);
                 request = requestBuilder.build();
             }
             Response response = chain.proceed(request);
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 long contentLength = responseBody.contentLength();
                 if (contentLength > 2147483647L) {
-                    String message = Intrinsics.prefixed(contentLength, "Cannot buffer entire body for content length: ");
+                    String message = "Cannot buffer entire body for content length: " + contentLength;
                     throw new IOException(message);
                 }
-                DataSource source = responseBody.source();
+                BufferedSource source = responseBody.source();
                 byte[] responseBytes;
                 try {
-                    responseBytes = source.readBytes();
+                    responseBytes = source.readByteArray();
                 } catch (Throwable thrown) {
-                    Streams.closeFinally(source, thrown);
+                    CloseableKt.closeFinally(source, thrown);
                     throw thrown;
                 }
-                Streams.closeFinally(source, null);
+                CloseableKt.closeFinally(source, null);
                 int length = responseBytes.length;
                 if (contentLength != -1L && contentLength != length) {
                     throw new IOException("Content-Length (" + contentLength + ") and stream length (" + length + ") disagree");
                 }
-                Charset charset = Encodings.defaultCharset;
+                Charset charset = Charsets.UTF_8;
                 byte[] keyBytes = "AES_KEY_16_BYTES".getBytes(charset);
-                Intrinsics.checkExpression(keyBytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
                 SecretKeySpec key2 = new SecretKeySpec(keyBytes, "AES");
                 byte[] ivBytes = "Lc023dY.Ihgt7x2T".getBytes(charset);
-                Intrinsics.checkExpression(ivBytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(ivBytes, "this as java.lang.String).getBytes(charset)");
                 IvParameterSpec iv2 = new IvParameterSpec(ivBytes);
                 Cipher cipher2 = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 AlgorithmParameters algorithmParameters2 = AlgorithmParameters.getInstance("AES");
@@ -145,24 +139,23 @@ public final class EncryptionInterceptor implements Interceptor {
                     }
                 } catch (Exception e) {
                     String message = e.toString();
-                    Intrinsics.checkParameter(message, "e");
+                    Intrinsics.checkNotNullParameter(message, "e");
                     Log.e("vpnLog", message);
                     str = "";
                 }
                 String string2 = "resopnse body ".concat(str);
-                Intrinsics.checkParameter(string2, "e");
+                Intrinsics.checkNotNullParameter(string2, "e");
                 Log.e("vpnLog", string2);
                 Response result;
                 try {
-                    ResponseBuilder responseBuilder = new ResponseBuilder(response);
-                    Pattern jsonPattern = MediaType.PATTERN;
-                    responseBuilder.body = BodyFactory.createBody(str, BodyFactory.parseMediaType("application/json"));
+                    Response.Builder responseBuilder = response.newBuilder();
+                    responseBuilder.body(ResponseBody.create(str, MediaType.get("application/json")));
                     result = responseBuilder.build();
                 } catch (Throwable thrown) {
-                    Streams.closeFinally(responseBody, thrown);
+                    CloseableKt.closeFinally(responseBody, thrown);
                     throw thrown;
                 }
-                Streams.closeFinally(responseBody, null);
+                CloseableKt.closeFinally(responseBody, null);
                 return result;
             }
             return response;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import com.valtavo.free.net.ApiClient;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import support.LazyValue;
 
 public abstract class ThemeHolder {
@@ -12,5 +12,5 @@ public abstract class ThemeHolder {
     public static final LazyValue secondaryStyle = new LazyValue(d1_2.G);
     public static final d9.c_2<ApiClient> tertiaryStyle = (d9.c_2) new LazyValue(d1_2.I);
     public static final d9.c_2<ApiClient> requestFlow = tertiaryStyle;
-    public static HttpClient fallbackTheme;
+    public static OkHttpClient fallbackTheme;
 }

@@ -20,7 +20,7 @@ public final class d1_2 extends q9.h_2 implements p9.a_2 {
     @Override
     public Object f() {
         switch (kind) {
-            case 0: return new http.HttpClient(new app.hilt.EncryptionInterceptor());
+            case 0: return new okhttp3.OkHttpClient.Builder().addInterceptor(new app.hilt.EncryptionInterceptor()).build();
             case 1: return new com.google.gson.Gson();
             case 2: return new com.valtavo.free.net.ApiClient();
             case 3: return new ad.cache.AdCache();

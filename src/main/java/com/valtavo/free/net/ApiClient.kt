@@ -13,14 +13,14 @@ import com.valtavo.free.MyApplication
 import com.valtavo.free.data.ConfigInfoData
 import com.valtavo.free.data.PublicParameterInfo
 import com.valtavo.free.data.ServersResResponse
-import http.BodyFactory
-import http.HttpClient
-import http.RequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import net.HttpRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import result.LoadResult
 import java.util.Locale
 
@@ -45,8 +45,8 @@ class ApiClient {
     fun <T : Any> post(path: String, body: Any, type: Class<T>): ApiResult<T> = try {
         val gson = ThemeHolder.secondaryStyle.value as Gson
         val json = gson.toJson(body).toByteArray()
-        val request = HttpRequest(baseUrl + path, RequestBody(json.size, 0, BodyFactory.parseMediaType("application/json"), json))
-        val response = (ThemeHolder.primaryStyle.value as HttpClient).execute(request)
+        val request = Request.Builder().url(baseUrl + path).post(json.toRequestBody("application/json".toMediaType(), 0, json.size)).build()
+        val response = (ThemeHolder.primaryStyle.value as OkHttpClient).newCall(request).execute()
         // A body that does not decrypt reaches here as "", which Gson reads as null.
         ApiResult.Success(gson.fromJson(response.body!!.string(), type)!!)
     } catch (e: Exception) {
