@@ -17,12 +17,4 @@ public final class Intrinsics {
     public static String prefixed(long value, String prefix) {
         return prefix + value;
     }
-
-    /** Hilt's EntryPoints.get: the component of a component manager, as the entry point. */
-    public static Object getEntryPoint(Object owner, Class entryPoint) {
-        if (owner instanceof component.ComponentManager) {
-            owner = ((component.ComponentManager) owner).generatedComponent();
-        }
-        return entryPoint.cast(owner);
-    }
 }

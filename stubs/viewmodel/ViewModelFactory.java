@@ -28,7 +28,7 @@ public class ViewModelFactory implements z0_2 {
         if (!keys.contains(modelClass.getName())) {
             return delegate.e(modelClass, extras);
         }
-        inject.Provider provider = builder.build().getHiltViewModelMap().get(modelClass.getName());
+        javax.inject.Provider provider = builder.build().getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

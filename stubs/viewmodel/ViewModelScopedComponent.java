@@ -4,5 +4,5 @@ package viewmodel;
 import java.util.Map;
 
 public interface ViewModelScopedComponent {
-    Map<String, inject.Provider> getHiltViewModelMap();
+    Map<String, javax.inject.Provider> getHiltViewModelMap();
 }

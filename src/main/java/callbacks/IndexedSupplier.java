@@ -2,7 +2,7 @@
 package callbacks;
 
 import app.hilt.ApplicationComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import modules.AppModule;
 
 public final class IndexedSupplier implements Provider {

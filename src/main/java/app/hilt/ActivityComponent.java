@@ -1,9 +1,9 @@
 package app.hilt;
 
-import component.GeneratedComponent;
-import inject.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import retained.RetainedComponent;
-import scope.CachedProvider;
 
 public final class ActivityComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, GeneratedComponent {
     public final ActivityComponent activityComponent;
@@ -15,7 +15,6 @@ public final class ActivityComponent implements RetainedComponent, dagger.hilt.a
         this.applicationComponent = applicationComponent;
         ManagerProvider provider = new ManagerProvider();
         Provider rawProvider = provider;
-        Object unset = CachedProvider.UNSET;
-        this.managerProvider = !(rawProvider instanceof CachedProvider) ? new CachedProvider(provider) : rawProvider;
+        this.managerProvider = DoubleCheck.provider(rawProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import modules.AppModule;
 
 public final class ApplicationComponent implements MyApplicationInjector, dagger.hilt.android.internal.managers.c_2, GeneratedComponent {

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import viewmodel.ActivityEntryPoint;
 import viewmodel.ActivityScopedComponent;
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.z0_2;
 
 import com.valtavo.free.MainActivity;
 
-import component.ComponentManager;
 import contextaware.ContextHelper;
-import runtime.Intrinsics;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.ActivityEntryPoint;
 import viewmodel.ViewModelFactory;
 
@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class InjectableActivity extends androidx.activity.k_2 implements ComponentManager {
+public abstract class InjectableActivity extends androidx.activity.k_2 implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class InjectableActivity extends androidx.activity.k_2 implement
     @Override
     public final z0_2 d() {
         z0_2 defaultViewModelProviderFactory = super.d();
-        ComponentImpl componentImpl = (ComponentImpl) ((ActivityEntryPoint) Intrinsics.getEntryPoint(this, ActivityEntryPoint.class));
+        ComponentImpl componentImpl = (ComponentImpl) ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class));
         componentImpl.getClass();
         Set set = Collections.singleton("com.valtavo.free.model.MainViewModel");
         androidx.activity.result.c_2 componentBuilder = new androidx.activity.result.c_2(componentImpl.applicationComponent, componentImpl.activityComponent, 17);

@@ -4,9 +4,9 @@ import com.valtavo.free.MyApplication;
 
 import base.BaseApplication;
 import callbacks.IndexedSupplier;
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableApplication extends BaseApplication implements ComponentManager {
+public abstract class InjectableApplication extends BaseApplication implements GeneratedComponentManager {
     public final dagger.hilt.android.internal.managers.g_2 componentManager;
     public boolean injected;
 

@@ -3,7 +3,7 @@ package app.hilt;
 import com.valtavo.free.model.MainViewModel;
 
 import common.DispatcherHolder;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MainViewModelProvider implements Provider {
     public final ApplicationComponent applicationComponent;

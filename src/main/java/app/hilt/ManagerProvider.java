@@ -1,6 +1,6 @@
 package app.hilt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ManagerProvider implements Provider {
     @Override

@@ -1,7 +1,7 @@
 package app.hilt;
 
-import component.GeneratedComponent;
-import inject.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

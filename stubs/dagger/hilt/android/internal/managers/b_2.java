@@ -6,9 +6,9 @@ import android.app.Activity;
 import app.hilt.ActivityComponent;
 import app.hilt.ApplicationComponent;
 import app.hilt.ComponentImpl;
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 implements ComponentManager {
+public final class b_2 implements GeneratedComponentManager {
     private final Activity activity;
     private volatile Object component;
 
@@ -21,7 +21,7 @@ public final class b_2 implements ComponentManager {
             synchronized (this) {
                 if (component == null) {
                     // The generated builders are gone, so the retained and activity components are built here.
-                    ApplicationComponent app = (ApplicationComponent) ((ComponentManager) activity.getApplication()).generatedComponent();
+                    ApplicationComponent app = (ApplicationComponent) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
                     component = new ComponentImpl(app, new ActivityComponent(app));
                 }
             }

@@ -2,9 +2,9 @@
 package dagger.hilt.android.internal.managers;
 
 import callbacks.IndexedSupplier;
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class g_2 implements ComponentManager {
+public final class g_2 implements GeneratedComponentManager {
     private final IndexedSupplier supplier;
     private volatile Object component;
 

@@ -1,6 +1,0 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
-package component;
-
-public interface ComponentManager {
-    Object generatedComponent();
-}

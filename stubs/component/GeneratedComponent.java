@@ -1,5 +1,0 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent.
-package component;
-
-public interface GeneratedComponent {
-}
