@@ -1,7 +1,6 @@
 package viewmodel;
 
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 
 import app.vpn.VpnManagerHolder;
 
@@ -55,7 +54,7 @@ public final class MainStartJob extends j9.h_2 implements p9.e_2 {
         if (navController != null && "splash".equals(navController.getCurrentRoute())) {
             navController.i("home", options -> {
                 ((NavOptionsBuilder) options).popUpTo("splash", popUpTo -> {
-                    ((PopUpToBuilder) popUpTo).setInclusive(true);
+                    popUpTo.setInclusive(true);
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ConnectCallback extends AdListener {
         switch (type) {
             case 0:
                 ConnectSlot slot =(ConnectSlot) self;
-                y0_2 loadingState =(y0_2) slot.loadingState;
+                y0_2 loadingState = slot.loadingState;
                 if (loadingState != null) {
                     loadingState.setValue(Boolean.FALSE);
                 }
@@ -43,7 +43,7 @@ public final class ConnectCallback extends AdListener {
                 // after it.
                 slot.loading = false;
                 ((ConnectAction) finisher).finish();
-                AdHolder ad = (AdHolder) slot.ad;
+                AdHolder ad = slot.ad;
                 if (ad != null) {
                     ad.destroy();
                 }

@@ -67,7 +67,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         MainViewModel mainViewModel = MainActivity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
         // If the user is no longer connecting, the countdown stops and no ad is shown.
-        if (!((Boolean) mainViewModel.isConnecting.getValue())) {
+        if (!mainViewModel.isConnecting.getValue()) {
             cancel();
             MainViewModel mainViewModel3 = MainActivity.mainViewModel;
             Intrinsics.checkNotNull(mainViewModel3);

@@ -6,7 +6,6 @@ import crypto.CryptoKeys;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -33,8 +32,8 @@ public final class EncryptionInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         try {
             Request request = chain.call().request();
-            String tag = ((HttpUrl) request.url()).toString();
-            RequestBody requestBody = (RequestBody) request.body();
+            String tag = request.url().toString();
+            RequestBody requestBody = request.body();
             if (requestBody != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(tag);

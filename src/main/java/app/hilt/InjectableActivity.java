@@ -24,7 +24,7 @@ public abstract class InjectableActivity extends androidx.activity.k_2 implement
     public InjectableActivity() {
         ActivityInjector activityInjector = new ActivityInjector((MainActivity) this);
         ContextHelper contextHelper = this.v;
-        Context context = (Context) contextHelper.context;
+        Context context = contextHelper.context;
         if (context != null) {
             activityInjector.onContextAvailable();
         }
@@ -53,6 +53,6 @@ public abstract class InjectableActivity extends androidx.activity.k_2 implement
         if (getIntent() != null) {
             getIntent().getExtras();
         }
-        return new ViewModelFactory((Set) set, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
+        return new ViewModelFactory(set, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
 import actions.ConnectAction;
@@ -140,7 +139,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // Activity is itself a ContextWrapper, so the wrapper test above never
                         // rejects it; the loop ends at the first Activity in the chain.
                         if (context instanceof Activity) {
-                            hiltFactory = w8.e_2.a((Activity) context, (u0_2) backStackEntry.d());
+                            hiltFactory = w8.e_2.a((Activity) context, backStackEntry.d());
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();

@@ -203,7 +203,7 @@ public final class ServerStatusLambda extends kotlin.jvm.internal.Lambda<Object>
                 ServerListItem selected = mainViewModelHolder2.d();
                 // The flag can be absent for an unmapped code; the icon is then skipped rather
                 // than failing.
-                Integer flagIcon = (Integer) k8.a_2.a.get(selected.getCode());
+                Integer flagIcon = k8.a_2.a.get(selected.getCode());
                 // Groups the conditional icon so the slot table stays aligned whether or not the
                 // icon is emitted.
                 composerImpl.Z(-1281541988);

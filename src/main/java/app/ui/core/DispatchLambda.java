@@ -308,7 +308,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 p9.e_2 callback = (p9.e_2) ((q9.r_2) first).u;
                 if (callback != null) {
                     // The callback is invoked only if one is currently set when this runs.
-                    callback.r(2, (e0.y0_2) contentState);
+                    callback.r(2, contentState);
                 }
                 break;
             case 17:
