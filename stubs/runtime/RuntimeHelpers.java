@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class RuntimeHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -22,7 +23,7 @@ public final class RuntimeHelpers {
         return new kotlinx.coroutines.flow.u0_2(initial);
     }
 
-    public static kotlinx.coroutines.flow.f0_2 stateIn(Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.r0_2 started, Object initial) {
+    public static kotlinx.coroutines.flow.f0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new kotlinx.coroutines.flow.f0_2(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

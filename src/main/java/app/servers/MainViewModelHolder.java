@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.e0_2;
 
@@ -24,8 +23,6 @@ import domain.SelectRepository;
 
 import runtime.RuntimeHelpers;
 
-import sharing.ComposerEmptyMarker;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -42,8 +39,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.f0_2;
-import kotlinx.coroutines.flow.r0_2;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
@@ -95,12 +92,12 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         this.itemsFlow = this.serverItemsState;
         SelectRepositoryImpl svc = (SelectRepositoryImpl) selectRepository;
         CoroutineScope onDemand = ViewModelKt.getViewModelScope(this);
-        r0_2 replacementPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
+        SharingStarted replacementPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptyValue = EmptySet.INSTANCE;
         this.serverFlowState = RuntimeHelpers.stateIn(svc.serverFlow, onDemand, replacementPolicy, emptyValue);
-        RuntimeHelpers.stateIn(svc.appFlow, ViewModelKt.getViewModelScope(this), ComposerEmptyMarker.whileSubscribed(5000L, 2), emptyValue);
+        RuntimeHelpers.stateIn(svc.appFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyValue);
         CoroutineScope selectedScope = ViewModelKt.getViewModelScope(this);
-        r0_2 selectedPolicy = ComposerEmptyMarker.whileSubscribed(5000L, 2);
+        SharingStarted selectedPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // The selected-apps flow starts from the apps saved in preferences
         LinkedHashSet allowedSet = new LinkedHashSet();
         // loadAllowedApps runs before selectedAppsState exists, so it reads the repository and
@@ -148,7 +145,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
      */
     public final ServerListItem getSelectedServer() {
         SelectRepository repository = this.selectRepository;
-        return (ServerListItem) ((SelectSection) ((List) ((SelectRepositoryImpl) repository).sectionsFlow.getValue()).get(0)).getSelects().get(0);
+        return ((SelectSection) ((List) ((SelectRepositoryImpl) repository).sectionsFlow.getValue()).get(0)).getSelects().get(0);
     }
 
     /**
@@ -157,7 +154,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
     public final HashSet getSelectedPackageNames() {
         HashSet packages = new HashSet();
         SelectRepository repository = this.selectRepository;
-        Set<AppListItem> selectedApps = (Set<AppListItem>) ((SelectRepositoryImpl) repository).selectedAppsFlow.getValue();
+        Set<AppListItem> selectedApps = ((SelectRepositoryImpl) repository).selectedAppsFlow.getValue();
         for (AppListItem appListItem : selectedApps) {
             packages.add(appListItem.getPackageName());
         }
@@ -187,7 +184,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
             throw null;
         }
 
-        Iterator it = ((List) udpPorts2).iterator();
+        Iterator it = udpPorts2.iterator();
         while (it.hasNext()) {
             int port = ((Number) it.next()).intValue();
             connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "udp"));
@@ -236,7 +233,7 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         if (codes.length() > 0 && codes.length() > 2) {
             String rawJson = codes.substring(1, codes.length() - 1);
             Intrinsics.checkNotNullExpressionValue(rawJson, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            List<String> lines = (List<String>) StringsKt.split(rawJson, new String[]{","}, false, 0);
+            List<String> lines = StringsKt.split(rawJson, new String[]{","}, false, 0);
             // Tokens are only trimmed, not unquoted, so a stored name matches only if it was
             // written without quotes.
             for (String token : lines) {
