@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowCollectorFirst implements FlowCollector<Object> {
     private static final Class<?>[] STARTS = {p_2.class, Interactions.Focus.class, Interactions.Enter.class};
     private final ArrayList<Object> list;
-    private final e0.MutableState<Object> target;
+    private final androidx.compose.runtime.MutableState<Object> target;
     private final int index;
 
-    public FlowCollectorFirst(ArrayList<Object> list, e0.MutableState<Object> target, int index) {
+    public FlowCollectorFirst(ArrayList<Object> list, androidx.compose.runtime.MutableState<Object> target, int index) {
         this.list = list;
         this.target = target;
         this.index = index;

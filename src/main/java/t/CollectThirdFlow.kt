@@ -1,6 +1,6 @@
 package t
 
-import e0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Collects until the flow ends, passing index 2 to the collector.

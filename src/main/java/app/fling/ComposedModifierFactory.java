@@ -2,13 +2,14 @@ package app.fling;
 
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+
 import app.vpn.compose.TabPosition;
 import app.vpn.compose.Text;
 
 import com.google.android.gms.internal.ads.qk;
 
 import app.ads.ui.ComposerImpl;
-import app.ads.ui.MutableState;
 import app.ads.ui.SkippableUpdater;
 import app.ads.ui.Composer;
 

@@ -1,5 +1,6 @@
 package app.fling;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.e0_2;
 
@@ -10,7 +11,6 @@ import app.vpn.compose.SwipeState;
 import app.ads.ui.DisposableHolder;
 import app.ads.ui.DisposeResult;
 import app.ads.ui.DisposeScope;
-import app.ads.ui.SnapshotState;
 
 import app.ui.core.ScrollPosition;
 
@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda<Object>
                                                 scrollableState.scrollingForward = forward;
                                                 scrollableState.prefetchIndex = i;
                                                 long v6 = ((ConstraintsValue) scrollableState.constraintsState.getValue()).packed;
-                                                Prefetcher crossfadeAnimatable = (Prefetcher) ((SnapshotState) scrollableState.prefetchState.prefetcherState).getValue();
+                                                Prefetcher crossfadeAnimatable = (Prefetcher) ((State) scrollableState.prefetchState.prefetcherState).getValue();
                                                 PrefetchHandle l_;
                                                 if (crossfadeAnimatable != null) {
                                                     ViewPrefetcher crossfadeState = (ViewPrefetcher) crossfadeAnimatable;

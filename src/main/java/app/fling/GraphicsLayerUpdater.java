@@ -1,7 +1,8 @@
 package app.fling;
 
+import androidx.compose.runtime.State;
+
 import app.ads.ui.DisposableEffectScope;
-import app.ads.ui.State;
 
 import graphics.GraphicsLayerScope;
 
