@@ -20,8 +20,8 @@ public final class ConnectCallback extends AdListener {
     public final int kind;
     public final Object target;
 
-    public ConnectCallback(Object receiver, ConnectFinisher finisher, int v) {
-        this.kind = v;
+    public ConnectCallback(Object receiver, ConnectFinisher finisher, int kind) {
+        this.kind = kind;
         this.target = receiver;
         this.callback = finisher;
     }

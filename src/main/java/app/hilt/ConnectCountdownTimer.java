@@ -21,23 +21,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectCountdownTimer extends CountDownTimer {
     public final Activity activity;
     public final ConnectFinisher callback;
-    public final ConnectSlot holder;
-    public final q9.p_2 state;
+    public final ConnectSlot slot;
+    public final q9.p_2 waitTime;
 
-    public ConnectCountdownTimer(q9.p_2 st, ConnectSlot adHolder,
+    public ConnectCountdownTimer(q9.p_2 waitTime, ConnectSlot slot,
             MainActivity act, ConnectAction finisher, long startMs) {
         // The interval is fixed at 1000 ms, so onTick runs about once a second until startMs runs
         // out.
         super(startMs, 1000L);
-        this.state = st;
-        this.holder = adHolder;
+        this.waitTime = waitTime;
+        this.slot = slot;
         this.activity = act;
         this.callback = finisher;
     }
 
     @Override
     public void onFinish() {
-        ConnectSlot slot = this.holder;
+        ConnectSlot slot = this.slot;
         // An ad already stored means onTick has shown it, so nothing more is done here.
         if (slot.ad != null) {
             return;
@@ -58,12 +58,12 @@ public final class ConnectCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        long breathCooldown = this.state.u;
+        long waitMs = this.waitTime.u;
         // the first second of the countdown is skipped
-        if (millisUntilFinished > breathCooldown - 1000) {
+        if (millisUntilFinished > waitMs - 1000) {
             return;
         }
-        ConnectSlot savedAd = this.holder;
+        ConnectSlot slot = this.slot;
         MainViewModel mainViewModel = MainActivity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
         // If the user is no longer connecting, the countdown stops and no ad is shown.
@@ -77,7 +77,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         d9.c_2 adCacheLazy = AdCache.lazyInstance;
         AdHolder adHolder = AdCacheProvider.get().takeAd(AdPlace.START);
         if (adHolder != null) {
-            savedAd.ad = adHolder;
+            slot.ad = adHolder;
             cancel();
             MainViewModel mainViewModel2 = MainActivity.mainViewModel;
             Intrinsics.checkNotNull(mainViewModel2);
@@ -85,7 +85,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             MainViewModel mainViewModel4 = MainActivity.mainViewModel;
             Intrinsics.checkNotNull(mainViewModel4);
             mainViewModel4.startPending = false;
-            savedAd.show(this.activity, this.callback);
+            slot.show(this.activity, this.callback);
         }
     }
 }

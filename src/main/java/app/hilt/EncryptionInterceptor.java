@@ -32,11 +32,11 @@ public final class EncryptionInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         try {
             Request request = chain.call().request();
-            String tag = request.url().toString();
+            String url = request.url().toString();
             RequestBody requestBody = request.body();
             if (requestBody != null) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(tag);
+                sb.append(url);
                 sb.append(" 网络请求参数加密");
                 String string = sb.toString();
                 Intrinsics.checkNotNullParameter(string, "e");
@@ -127,28 +127,28 @@ public final class EncryptionInterceptor implements Interceptor {
                 Cipher cipher2 = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 AlgorithmParameters algorithmParameters2 = AlgorithmParameters.getInstance("AES");
                 algorithmParameters2.init(iv2);
-                String str;
+                String responseText;
                 try {
                     cipher2.init(2, key2, algorithmParameters2);
                     byte[] uncompressed = Streams.uncompress(cipher2.doFinal(responseBytes));
                     if (uncompressed != null) {
-                        str = new String(uncompressed, charset);
+                        responseText = new String(uncompressed, charset);
                     } else {
-                        str = "";
+                        responseText = "";
                     }
                 } catch (Exception e) {
                     String message = e.toString();
                     Intrinsics.checkNotNullParameter(message, "e");
                     Log.e("vpnLog", message);
-                    str = "";
+                    responseText = "";
                 }
-                String string2 = "resopnse body ".concat(str);
+                String string2 = "resopnse body ".concat(responseText);
                 Intrinsics.checkNotNullParameter(string2, "e");
                 Log.e("vpnLog", string2);
                 Response result;
                 try {
                     Response.Builder responseBuilder = response.newBuilder();
-                    responseBuilder.body(ResponseBody.create(str, MediaType.get("application/json")));
+                    responseBuilder.body(ResponseBody.create(responseText, MediaType.get("application/json")));
                     result = responseBuilder.build();
                 } catch (Throwable thrown) {
                     CloseableKt.closeFinally(responseBody, thrown);

@@ -256,7 +256,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         Intrinsics.checkNotNullExpressionValue(configStream, "context.assets.open(configName)");
                         InputStreamReader inputReader = new InputStreamReader(configStream);
                         BufferedReader br = new BufferedReader(inputReader);
-                        String str;
+                        String encoded;
                         try {
                             e9.q_2 lineSource = new e9.q_2(br);
                             x9.g_2 lines = lineSource;
@@ -268,7 +268,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                             while (i.hasNext()) {
                                 builder.append(i.next());
                             }
-                            str = builder.toString();
+                            encoded = builder.toString();
                         } catch (Throwable th) {
                             // The reader is closed with the pending error before it is rethrown.
                             // On success it is closed with a null cause.
@@ -276,7 +276,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                             throw th;
                         }
                         d9.l_2.A(br, null);
-                        Intrinsics.checkNotNullExpressionValue(str, "BufferedReader(InputStre\u2026g()\n                    }");
+                        Intrinsics.checkNotNullExpressionValue(encoded, "BufferedReader(InputStre\u2026g()\n                    }");
                         SecretKeySpec key = CipherParams.key;
                         IvParameterSpec iv = CipherParams.iv;
                         Intrinsics.checkNotNullParameter(key, "key");
@@ -285,14 +285,14 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // and the outer catch only logs it.
                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                         cipher.init(2, key, iv);
-                        byte[] plain = cipher.doFinal(Base64.decode(str, 0));
+                        byte[] plain = cipher.doFinal(Base64.decode(encoded, 0));
                         Intrinsics.checkNotNullExpressionValue(plain, "cipherText");
                         Charset charset = y9.a_2.a;
-                        String dec = new String(plain, charset);
+                        String configText = new String(plain, charset);
                         k6.n_2 parser = new k6.n_2(7);
                         z8.b_2 vpnConfig1;
                         try {
-                            parser.i(new StringReader(dec));
+                            parser.i(new StringReader(configText));
                             vpnConfig1 = parser.c();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -371,9 +371,9 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         }
                     }
                 } else if (connectionState.getValue() == ConnectionState.CONNECTFAIL && model.connectRequested) {
-                    a0_2 temp = MainActivity.navController;
-                    Intrinsics.checkNotNull(temp);
-                    i3.p_2.j(temp, "fail", null, 6);
+                    a0_2 navController = MainActivity.navController;
+                    Intrinsics.checkNotNull(navController);
+                    i3.p_2.j(navController, "fail", null, 6);
                 }
                 composerImpl.Z(956705039);
                 c2.b_2 density = (c2.b_2) composerImpl.j(e1_2.e);

@@ -12,5 +12,5 @@ public abstract class ThemeHolder {
     public static final LazyValue secondaryStyle = new LazyValue(d1_2.G);
     public static final d9.c_2<ApiClient> tertiaryStyle = (d9.c_2) new LazyValue(d1_2.I);
     public static final d9.c_2<ApiClient> requestFlow = tertiaryStyle;
-    public static OkHttpClient fallbackTheme;
+    public static OkHttpClient okHttpClient;
 }

@@ -90,12 +90,12 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         // the other.
         this.serverItemsFlow = this.serverItemsState;
         this.itemsFlow = this.serverItemsState;
-        SelectRepositoryImpl svc = (SelectRepositoryImpl) selectRepository;
-        CoroutineScope onDemand = ViewModelKt.getViewModelScope(this);
-        SharingStarted replacementPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        SelectRepositoryImpl repository = (SelectRepositoryImpl) selectRepository;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharingPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptyValue = EmptySet.INSTANCE;
-        this.serverFlowState = RuntimeHelpers.stateIn(svc.serverFlow, onDemand, replacementPolicy, emptyValue);
-        RuntimeHelpers.stateIn(svc.appFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyValue);
+        this.serverFlowState = RuntimeHelpers.stateIn(repository.serverFlow, viewModelScope, sharingPolicy, emptyValue);
+        RuntimeHelpers.stateIn(repository.appFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyValue);
         CoroutineScope selectedScope = ViewModelKt.getViewModelScope(this);
         SharingStarted selectedPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // The selected-apps flow starts from the apps saved in preferences
@@ -105,10 +105,10 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         for (AppListItem item : (ArrayList<AppListItem>) loadAllowedApps()) {
             allowedSet.add(item);
         }
-        this.selectedAppsState = RuntimeHelpers.stateIn(svc.selectedAppsFlow, selectedScope, selectedPolicy, allowedSet);
-        MainViewModel activityInstance = MainActivity.mainViewModel;
-        Intrinsics.checkNotNull(activityInstance);
-        Map onceInitSrvMapGroup = activityInstance.onceInitSrvMapGroup;
+        this.selectedAppsState = RuntimeHelpers.stateIn(repository.selectedAppsFlow, selectedScope, selectedPolicy, allowedSet);
+        MainViewModel mainViewModel = MainActivity.mainViewModel;
+        Intrinsics.checkNotNull(mainViewModel);
+        Map onceInitSrvMapGroup = mainViewModel.onceInitSrvMapGroup;
         if (onceInitSrvMapGroup == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onceInitSrvMapGroup");
             throw null;
@@ -117,10 +117,10 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         // The list is cleared first so it mirrors the activity's list instead of appending to it.
         // It is then published as a whole.
         this.serverItems.clear();
-        MainViewModel activityInstance2 = MainActivity.mainViewModel;
-        Intrinsics.checkNotNull(activityInstance2);
+        MainViewModel mainViewModel2 = MainActivity.mainViewModel;
+        Intrinsics.checkNotNull(mainViewModel2);
         ArrayList arrayList = this.serverItems;
-        for (Object o : activityInstance2.z) {
+        for (Object o : mainViewModel2.z) {
             arrayList.add(o);
         }
         this.serverItemsState.l(this.serverItems);
@@ -189,12 +189,12 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
             int port = ((Number) it.next()).intValue();
             connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "udp"));
         }
-        List list = this.ovtcp;
-        if (list == null) {
+        List tcpPorts = this.ovtcp;
+        if (tcpPorts == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ovtcp");
             throw null;
         }
-        Iterator it2 = list.iterator();
+        Iterator it2 = tcpPorts.iterator();
         while (it2.hasNext()) {
             int port = ((Number) it2.next()).intValue();
             connections.add(new ConnectionConfig(selectedServer.getIpAddress(), String.valueOf(port), "tcp"));
@@ -221,22 +221,22 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
         Context context = MainActivity.appContext;
         Intrinsics.checkNotNull(context);
         SharedPreferences prefs = context.getSharedPreferences("allowApps", Context.MODE_PRIVATE);
-        String codes = prefs.getString("allowApps", "[]");
+        String savedApps = prefs.getString("allowApps", "[]");
 
-        if (codes == null || codes.length() == 0) {
-            codes = "";
+        if (savedApps == null || savedApps.length() == 0) {
+            savedApps = "";
         }
-        Log.e("vpnLog", codes);
+        Log.e("vpnLog", savedApps);
         // Values of two characters or fewer, such as the default "[]", add nothing. Example:
         // "[com.a, com.b]" loses its brackets, is split on commas and trimmed to "com.a" and
         // "com.b".
-        if (codes.length() > 0 && codes.length() > 2) {
-            String rawJson = codes.substring(1, codes.length() - 1);
-            Intrinsics.checkNotNullExpressionValue(rawJson, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            List<String> lines = StringsKt.split(rawJson, new String[]{","}, false, 0);
+        if (savedApps.length() > 0 && savedApps.length() > 2) {
+            String listBody = savedApps.substring(1, savedApps.length() - 1);
+            Intrinsics.checkNotNullExpressionValue(listBody, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            List<String> tokens = StringsKt.split(listBody, new String[]{","}, false, 0);
             // Tokens are only trimmed, not unquoted, so a stored name matches only if it was
             // written without quotes.
-            for (String token : lines) {
+            for (String token : tokens) {
                 packageNames.add(StringsKt.trim(token).toString());
             }
         }
@@ -267,15 +267,15 @@ public final class MainViewModelHolder extends androidx.lifecycle.x0_2 {
      * lists are carried over and only the flag is replaced with true.
      */
     public final void refreshServerList(boolean extractAllServerList) {
-        u0_2 e;
-        SelectUiState k_;
+        u0_2 stateFlow;
+        SelectUiState current;
         Object value;
-        boolean same_list = true;
+        boolean refreshing = true;
         do {
-            e = this.selectState;
-            value = e.getValue();
-            k_ = (SelectUiState) value;
-        } while (!e.k(value, SelectUiState.copy(k_.servers, k_.apps, k_.groups, same_list)));
+            stateFlow = this.selectState;
+            value = stateFlow.getValue();
+            current = (SelectUiState) value;
+        } while (!stateFlow.k(value, SelectUiState.copy(current.servers, current.apps, current.groups, refreshing)));
 
         // The flag is set before this launch, so it is already in place when the refresh starts.
         RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServerListRefresh(extractAllServerList, this, null), 3);
