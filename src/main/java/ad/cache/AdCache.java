@@ -47,14 +47,14 @@ public final class AdCache  {
      * cached.
      */
     public final AdHolder takeAd(AdPlace adPlace) {
-        AdHolder p;
+        AdHolder holder;
         Intrinsics.checkNotNullParameter(adPlace, "adPlace");
-        LinkedHashMap param = this.slots;
-        AdSlot slot = (AdSlot) param.get(adPlace);
+        LinkedHashMap slots = this.slots;
+        AdSlot slot = (AdSlot) slots.get(adPlace);
         if (slot == null) {
-            p = null;
+            holder = null;
         } else {
-            p = slot.poll();
+            holder = slot.poll();
         }
 
         // Refill is requested even after a successful poll, because polling frees room in the
@@ -64,27 +64,27 @@ public final class AdCache  {
         }
 
         // REPORT has no ads of its own when empty, so it borrows one from HOME and refills HOME.
-        if (adPlace == AdPlace.REPORT && p == null) {
+        if (adPlace == AdPlace.REPORT && holder == null) {
             // fall back to the home slot
             AdHolder homeResult = null;
-            AdSlot homeSlot = (AdSlot) param.get(AdPlace.HOME);
+            AdSlot homeSlot = (AdSlot) slots.get(AdPlace.HOME);
             if (homeSlot != null) {
                 homeResult = homeSlot.poll();
             }
             if (homeSlot != null) {
                 homeSlot.maybeLoad();
             }
-            p = homeResult;
+            holder = homeResult;
         }
         StringBuilder builder = new StringBuilder("获取广告！！！ ");
         builder.append(adPlace);
         builder.append("  ");
         builder.append("获取：");
-        builder.append((p == null) ? "失败" : "成功");
+        builder.append((holder == null) ? "失败" : "成功");
         String message = builder.toString();
         Intrinsics.checkNotNullParameter(message, "e");
         Log.e("vpnLog", message);
-        return p;
+        return holder;
     }
 
     /**
@@ -135,9 +135,9 @@ public final class AdCache  {
                                 Context context = MyApplication.context;
                                 Intrinsics.checkNotNull(context);
                                 PackageManager pm = context.getPackageManager();
-                                MyApplication vpn = MyApplication.context;
-                                Intrinsics.checkNotNull(vpn);
-                                ApplicationInfo ai = pm.getApplicationInfo(vpn.getPackageName(), 128);
+                                MyApplication application = MyApplication.context;
+                                Intrinsics.checkNotNull(application);
+                                ApplicationInfo ai = pm.getApplicationInfo(application.getPackageName(), 128);
                                 Intrinsics.checkNotNullExpressionValue(ai, "MyApplication.getContext\u2026r.GET_META_DATA\n        )");
                                 String applicationId = ai.metaData.getString("com.google.android.gms.ads.APPLICATION_ID", "");
                                 // A missing or empty application id aborts the whole load through

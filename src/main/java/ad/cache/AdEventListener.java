@@ -12,9 +12,9 @@ public final class AdEventListener extends d6.b_2 {
     public final int weight;
     public final AdSlot slot;
 
-    public AdEventListener(AdSlot slot, int i, AdHolder holder) {
+    public AdEventListener(AdSlot slot, int weight, AdHolder holder) {
         this.slot = slot;
-        this.weight = i;
+        this.weight = weight;
         this.adData = holder;
     }
 

@@ -12,9 +12,9 @@ public final class AdLoadListener extends f6.a_2 {
     public final int weight;
     public final AdSlot slot;
 
-    public AdLoadListener(AdSlot adSlot, int i, AdHolder adHolder) {
+    public AdLoadListener(AdSlot adSlot, int weight, AdHolder adHolder) {
         this.slot = adSlot;
-        this.weight = i;
+        this.weight = weight;
         this.adData = adHolder;
     }
 

@@ -57,17 +57,17 @@ public final class RegistryWrapper implements n0.k_2, n0.e_2 {
     public final void f(Object key, p9.e_2 content, e0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(content, "content");
-        e0.v_2 startRestartGroup = (e0.v_2) composer;
-        startRestartGroup.a0(-697180401);
+        e0.v_2 composerImpl = (e0.v_2) composer;
+        composerImpl.a0(-697180401);
         n0.e_2 currentRegistry = (n0.e_2) this.currentRegistry.getValue();
         if (currentRegistry == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         // Only bits 4-6 of changed are kept, and 520 (8 + 512) is added: changed = 127 gives 112 |
         // 520 = 632.
-        currentRegistry.f(key, content, startRestartGroup, (changed & 112) | 520);
-        q5.y_2.c(key, new r.p_2(this, 7, key), startRestartGroup);
-        m1_2 scope = startRestartGroup.s();
+        currentRegistry.f(key, content, composerImpl, (changed & 112) | 520);
+        q5.y_2.c(key, new r.p_2(this, 7, key), composerImpl);
+        m1_2 scope = composerImpl.s();
         if (scope != null) {
             // The scope keeps an r.w_2 built from the same key, content and changed.
             scope.d = new r.w_2(this, key, content, changed, 2);

@@ -16,9 +16,9 @@ public final class IconComposable extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * The second argument is ignored; only the icon resource is kept.
      */
-    public IconComposable(int i, int i2) {
+    public IconComposable(int iconRes, int unused) {
         super(2);
-        this.iconRes = i;
+        this.iconRes = iconRes;
     }
 
     @Override

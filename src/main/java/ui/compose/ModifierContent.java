@@ -14,15 +14,15 @@ public final class ModifierContent extends kotlin.jvm.internal.Lambda<Object> im
     public final d6.f_2 adRequest;
     public final q0.k_2 modifier;
 
-    public ModifierContent(q0.k_2 modifier, d6.f_2 adRequest, BaseAdListener baseAdListener, int i, int i2, int i3) {
+    public ModifierContent(q0.k_2 modifier, d6.f_2 adRequest, BaseAdListener baseAdListener, int changedFlags, int defaultFlags, int variant) {
         // The arity is 2, matching r, which takes a composer and an int.
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.modifier = modifier;
         this.adRequest = adRequest;
         this.adListener = baseAdListener;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     public final void render(e0.h_2 composer, int i) {

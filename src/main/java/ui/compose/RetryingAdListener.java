@@ -20,14 +20,14 @@ public final class RetryingAdListener extends BaseAdListener {
      */
     public final BaseAdListener delegate;
     public final e0.y0_2 failureCount;
-    public final q9.r_2 error;
+    public final q9.r_2 unitId;
 
-    public RetryingAdListener(BaseAdListener delegate, q9.r_2 error, AdWrapper adHolder, LinearLayout container, e0.y0_2 state) {
+    public RetryingAdListener(BaseAdListener delegate, q9.r_2 unitId, AdWrapper adHolder, LinearLayout container, e0.y0_2 failureCount) {
         this.delegate = delegate;
-        this.error = error;
+        this.unitId = unitId;
         this.adHolder = adHolder;
         this.container = container;
-        this.failureCount = state;
+        this.failureCount = failureCount;
     }
 
     @Override // d6.BaseAdListener
@@ -49,7 +49,7 @@ public final class RetryingAdListener extends BaseAdListener {
     @Override // d6.BaseAdListener
     public final void onAdFailedToLoad(d6.k_2 adError) {
         StringBuilder sb = new StringBuilder("banner广告加载失败，id：");
-        sb.append((String) this.error.u);
+        sb.append((String) this.unitId.u);
         Intrinsics.checkNotNullParameter(sb.toString(), "e");
         Log.e("vpnLog", sb.toString());
         // The ad is destroyed and its views removed before the counter rises, so a reload

@@ -18,12 +18,12 @@ public final class StatefulContent extends kotlin.jvm.internal.Lambda<Object> im
     public final int flags;
     public final int variant;
 
-    public StatefulContent(AdHolder adHolder, e0.y0_2 mutableState, int i, int i2) {
+    public StatefulContent(AdHolder adHolder, e0.y0_2 mutableState, int flags, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.controller = adHolder;
         this.countState = mutableState;
-        this.flags = i;
+        this.flags = flags;
     }
 
     public final void render(e0.h_2 composer, int i) {
