@@ -110,14 +110,14 @@ public final class AnimationContent extends Lambda<Object> implements Function2<
                     // Alpha endpoints: 1 when the state equals this item's value, 0 otherwise.
                     // Both current and target state are checked, so one item fades out while the
                     // next fades in.
-                    float f = Intrinsics.areEqual(currentState, this.value) ? 1.0F : 0.0F;
+                    float initialAlpha = Intrinsics.areEqual(currentState, this.value) ? 1.0F : 0.0F;
                     composerImpl2.endGroup(false);
-                    Float initialValue = f;
+                    Float initialValue = initialAlpha;
                     Object targetState = transition.getTargetState();
                     composerImpl2.startReplaceableGroup(-438678252);
-                    float f2 = Intrinsics.areEqual(targetState, this.value) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(targetState, this.value) ? 1.0F : 0.0F;
                     composerImpl2.endGroup(false);
-                    TransitionAnimation animation = Effects.createTransitionAnimation(transition, initialValue, f2, (AnimationSpec) specFactory.invoke((FloatAnimationScope) transition.segmentState.getValue(), composer, i13 >> 3 & 0x70), transitionSpec,
+                    TransitionAnimation animation = Effects.createTransitionAnimation(transition, initialValue, targetAlpha, (AnimationSpec) specFactory.invoke((FloatAnimationScope) transition.segmentState.getValue(), composer, i13 >> 3 & 0x70), transitionSpec,
                             "FloatAnimation", composer);
                     composerImpl2.endGroup(false);
                     composerImpl2.endGroup(false);

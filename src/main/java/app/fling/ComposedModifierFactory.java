@@ -61,18 +61,18 @@ import node.UiNodeSetters;
 import updates.Updater;
 
 /**
- * One class for several composable lambdas. classId selects the body, and $animationSpec$inlined
+ * One class for several composable lambdas. classId selects the body, and captured
  * holds whatever that body casts it to: spec, requester, responder, tab position, text, modifier,
  * focus requester or state.
  */
 public final class ComposedModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
-    public final Object $animationSpec$inlined;
+    public final Object captured;
 
-    public ComposedModifierFactory(int i10, Object obj) {
+    public ComposedModifierFactory(int classId, Object captured) {
         super(3);
-        this.classId = i10;
-        this.$animationSpec$inlined = obj;
+        this.classId = classId;
+        this.captured = captured;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     }
                     composerImpl.endGroup(false);
                     RequesterModifier requesterModifier = (RequesterModifier) remembered;
-                    BringIntoViewRequester requester = (BringIntoViewRequester) this.$animationSpec$inlined;
+                    BringIntoViewRequester requester = (BringIntoViewRequester) this.captured;
                     // Only the implementation type gets the disposable effect. Other requesters
                     // still get a modifier, but no effect is registered for them.
                     if (requester instanceof BringIntoViewRequesterImpl) {
@@ -124,7 +124,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     }
                     composerImpl.endGroup(false);
                     ResponderModifier responderModifier = (ResponderModifier) remembered;
-                    BringIntoViewResponder responder = (BringIntoViewResponder) this.$animationSpec$inlined;
+                    BringIntoViewResponder responder = (BringIntoViewResponder) this.captured;
                     // The responder is assigned on every composition, even when the remembered
                     // modifier is reused. A new responder therefore takes effect without
                     // rebuilding the modifier.
@@ -138,7 +138,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-398757863);
-                    TabPosition tabPosition = (TabPosition) this.$animationSpec$inlined;
+                    TabPosition tabPosition = (TabPosition) this.captured;
                     float width = tabPosition.width;
                     Easing easing = Easings.standard;
                     // Width and left edge animate with separate 250 ms tweens of the same easing,
@@ -166,7 +166,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-307396750);
-                    FocusRequester focusRequester = (FocusRequester) this.$animationSpec$inlined;
+                    FocusRequester focusRequester = (FocusRequester) this.captured;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(focusRequester);
                     Object remembered = composerImpl.rememberedValue();
@@ -195,7 +195,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(438406499);
-                    AnimationSpec animationSpec = (AnimationSpec) this.$animationSpec$inlined;
+                    AnimationSpec animationSpec = (AnimationSpec) this.captured;
                     // The group is opened and closed with nothing inside. The spec is returned
                     // as-is for every transition segment.
                     composerImpl.endGroup(false);
@@ -220,7 +220,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                             return unit;
                         }
                     }
-                    Text.render((String) this.$animationSpec$inlined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    Text.render((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                     Intrinsics.checkNotNullParameter(nodeComposer, "$this$null");
                     // Materialized against the outer composer, then written to the node through
                     // the node's own composer inside a replaceable group.
-                    Modifier materialized = CoroutineScopes.materialize(composer, (Modifier) this.$animationSpec$inlined);
+                    Modifier materialized = CoroutineScopes.materialize(composer, (Modifier) this.captured);
                     ComposerImpl composerImpl = (ComposerImpl) nodeComposer;
                     composerImpl.startReplaceableGroup(509942095);
                     Updater.set(nodeComposer, materialized, UiNodeSetters.setModifier);
@@ -258,7 +258,7 @@ public final class ComposedModifierFactory extends Lambda<Object> implements Fun
                         }
                     }
                     Log.e("vpnLog", "ProfileScreenProfileScreen ");
-                    intrinsics.Intrinsics.profileScreen((MutableState) this.$animationSpec$inlined, composer, 6);
+                    intrinsics.Intrinsics.profileScreen((MutableState) this.captured, composer, 6);
                     return unit;
                 }
         }

@@ -131,16 +131,16 @@ public final class DispatchLambda extends Lambda<Object>
                 {
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
-                    PrefetchOwner interactionSource = (PrefetchOwner) obj;
-                    return new DisposeLambda(2, interactionSource);
+                    PrefetchOwner prefetchOwner = (PrefetchOwner) obj;
+                    return new DisposeLambda(2, prefetchOwner);
                 }
 
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                    DisposableHolder viewModel = (DisposableHolder) obj;
+                    DisposableHolder disposableHolder = (DisposableHolder) obj;
 
-                    return new DisposeLambda(3, viewModel);
+                    return new DisposeLambda(3, disposableHolder);
                 }
         }
     }
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda<Object>
                     // True when no clamping happened. Then the whole input is reported as
                     // consumed, otherwise only the clamped distance is. Example: offset 95, max
                     // 100 and f 10 return 5.
-                    boolean notFractional = newOffset == coerced;
+                    boolean unclamped = newOffset == coerced;
 
                     float delta = coerced - dragState.getOffset();
                     int deltaInt = MathKt.roundToInt(delta);
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda<Object>
                     dragState.valueState.setValue(Integer.valueOf(offsetInt));
                     dragState.accumulator = delta - deltaInt;
 
-                    if (!notFractional) {
+                    if (!unclamped) {
                         return Float.valueOf(delta);
                     }
                     return Float.valueOf(f);
@@ -199,31 +199,30 @@ public final class DispatchLambda extends Lambda<Object>
                         scrollableState.pendingScroll += scrollDirection;
 
                         if (Math.abs(scrollableState.pendingScroll) > 0.5f) {
-                            float m0 = scrollableState.pendingScroll;
+                            float pendingBefore = scrollableState.pendingScroll;
 
-                            Remeasurer pinState = (Remeasurer) scrollableState.remeasurerState.getValue();
-                            if (pinState != null) {
-                                pinState.forceRemeasure();
+                            Remeasurer remeasurer = (Remeasurer) scrollableState.remeasurerState.getValue();
+                            if (remeasurer != null) {
+                                remeasurer.forceRemeasure();
                             }
                             boolean prefetchEnabled = scrollableState.prefetchEnabled;
                             if (prefetchEnabled) {
                                 // The difference before and after the remeasure is how much of the
                                 // pending scroll it used. Its sign picks the prefetch direction.
-                                float deltaScroll = m0 - scrollableState.pendingScroll;
+                                float deltaScroll = pendingBefore - scrollableState.pendingScroll;
                                 if (prefetchEnabled) {
-                                    LayoutInfo content = (LayoutInfo) scrollableState.layoutInfoState.getValue();
-                                    if (!((Collection) content.visibleItems()).isEmpty()) {
-                                        boolean backward = deltaScroll < 0.0f;
-                                        List m02 = content.visibleItems();
+                                    LayoutInfo layoutInfo = (LayoutInfo) scrollableState.layoutInfoState.getValue();
+                                    if (!((Collection) layoutInfo.visibleItems()).isEmpty()) {
+                                        boolean forward = deltaScroll < 0.0f;
+                                        List visibleItems = layoutInfo.visibleItems();
                                         // A negative difference targets one past the last visible
                                         // item, otherwise one before the first.
-                                        int i = backward ? ((ItemInfo) CollectionsKt.last(m02)).index + 1 : ((ItemInfo) CollectionsKt.first(m02)).index - 1;
+                                        int targetIndex = forward ? ((ItemInfo) CollectionsKt.last(visibleItems)).index + 1 : ((ItemInfo) CollectionsKt.first(visibleItems)).index - 1;
                                         // A request is made only when the target index changes and
                                         // lies within 0 to totalCount - 1.
-                                        if (i != scrollableState.prefetchIndex) {
-                                            boolean inBounds = i >= 0 && i < content.totalCount();
+                                        if (targetIndex != scrollableState.prefetchIndex) {
+                                            boolean inBounds = targetIndex >= 0 && targetIndex < layoutInfo.totalCount();
                                             if (inBounds) {
-                                                boolean forward = backward;
                                                 // A change of direction cancels the prefetch still
                                                 // running for the other direction.
                                                 if (scrollableState.scrollingForward != forward) {
@@ -233,26 +232,26 @@ public final class DispatchLambda extends Lambda<Object>
                                                     }
                                                 }
                                                 scrollableState.scrollingForward = forward;
-                                                scrollableState.prefetchIndex = i;
-                                                long v6 = ((ConstraintsValue) scrollableState.constraintsState.getValue()).packed;
-                                                Prefetcher crossfadeAnimatable = (Prefetcher) ((State) scrollableState.prefetchState.prefetcherState).getValue();
-                                                PrefetchHandle l_;
-                                                if (crossfadeAnimatable != null) {
-                                                    ViewPrefetcher crossfadeState = (ViewPrefetcher) crossfadeAnimatable;
-                                                    l_ = new PrefetchRequest(i, v6);
-                                                    crossfadeState.queue.add(l_);
+                                                scrollableState.prefetchIndex = targetIndex;
+                                                long constraints = ((ConstraintsValue) scrollableState.constraintsState.getValue()).packed;
+                                                Prefetcher prefetcher = (Prefetcher) ((State) scrollableState.prefetchState.prefetcherState).getValue();
+                                                PrefetchHandle handle;
+                                                if (prefetcher != null) {
+                                                    ViewPrefetcher viewPrefetcher = (ViewPrefetcher) prefetcher;
+                                                    handle = new PrefetchRequest(targetIndex, constraints);
+                                                    viewPrefetcher.queue.add(handle);
                                                     // The view is posted only when not already
                                                     // scheduled, so a burst of requests shares one post.
-                                                    if (!crossfadeState.scheduled) {
-                                                        crossfadeState.scheduled = true;
-                                                        crossfadeState.view.post(crossfadeState);
+                                                    if (!viewPrefetcher.scheduled) {
+                                                        viewPrefetcher.scheduled = true;
+                                                        viewPrefetcher.view.post(viewPrefetcher);
                                                     }
                                                 } else {
                                                     // With no prefetcher the handle is a no-op, so a
                                                     // later cancel still has a target.
-                                                    l_ = NoOpHandles.EMPTY;
+                                                    handle = NoOpHandles.EMPTY;
                                                 }
-                                                scrollableState.prefetchHandle = l_;
+                                                scrollableState.prefetchHandle = handle;
                                             }
                                         }
                                     }
@@ -284,8 +283,7 @@ public final class DispatchLambda extends Lambda<Object>
      * Kind 4 passes the event and its position delta to the stored function, then consumes the
      * event, so the callback sees it unconsumed. Any other kind never returns normally.
      */
-    public final void onPointerInput(PointerChange eventHasher) {
-        PointerChange pointerEvent = eventHasher;
+    public final void onPointerInput(PointerChange pointerEvent) {
         int i = this.kind;
         Object obj = this.state;
         switch (i) {
@@ -293,10 +291,10 @@ public final class DispatchLambda extends Lambda<Object>
                 {
                     Intrinsics.checkNotNullParameter(pointerEvent, "it");
 
-                    Function2 onPressNullable = (Function2) obj;
+                    Function2 onDrag = (Function2) obj;
                     long mappedOffset = CoroutineScopes.positionDelta(pointerEvent, false);
                     OffsetValue pressOffset = new OffsetValue(mappedOffset);
-                    onPressNullable.invoke(pointerEvent, pressOffset);
+                    onDrag.invoke(pointerEvent, pressOffset);
 
                     pointerEvent.consume();
                     return;
@@ -340,20 +338,20 @@ public final class DispatchLambda extends Lambda<Object>
                     float r32 = ColorMatrices.multiplyRow(0, red, green, blue, m);
                     float g = ColorMatrices.multiplyRow(1, red, green, blue, m);
                     float b = ColorMatrices.multiplyRow(2, red, green, blue, m);
-                    float max = RangesKt.coerceIn(rawState.v1, 0.0f, 1.0f);
+                    float alpha = RangesKt.coerceIn(rawState.v1, 0.0f, 1.0f);
 
-                    long r5 = ColorValue.convert(ColorFactory.create(RangesKt.coerceIn(r32, -2.0f, 2.0f), RangesKt.coerceIn(g, -2.0f, 2.0f),
-                            RangesKt.coerceIn(b, -2.0f, 2.0f), max, ColorSpaces.sourceSpace), (ColorSpaceModel) obj);
+                    long color = ColorValue.convert(ColorFactory.create(RangesKt.coerceIn(r32, -2.0f, 2.0f), RangesKt.coerceIn(g, -2.0f, 2.0f),
+                            RangesKt.coerceIn(b, -2.0f, 2.0f), alpha, ColorSpaces.sourceSpace), (ColorSpaceModel) obj);
 
-                    return new ColorValue(r5);
+                    return new ColorValue(color);
                 }
 
             case 1:
                 {
-                    FocusSettings j2 = (FocusSettings) params;
-                    Intrinsics.checkNotNullParameter(j2, "$this$focusProperties");
+                    FocusSettings focusProperties = (FocusSettings) params;
+                    Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     // Focus is allowed unless the current input mode value is 1.
-                    j2.canFocus = ((InputMode) ((InputModeTracker) (InputModeSource) obj).modeState.getValue()).value != 1;
+                    focusProperties.canFocus = ((InputMode) ((InputModeTracker) (InputModeSource) obj).modeState.getValue()).value != 1;
                     return Unit.INSTANCE;
                 }
 
@@ -403,13 +401,13 @@ public final class DispatchLambda extends Lambda<Object>
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) params;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    ToggleState adState = (ToggleState) obj;
+                    ToggleState toggleState = (ToggleState) obj;
 
                     PropertyRef[] properties = SemanticsKeys.properties;
-                    Intrinsics.checkNotNullParameter(adState, "<set-?>");
+                    Intrinsics.checkNotNullParameter(toggleState, "<set-?>");
                     PropertyRef property = SemanticsKeys.properties[15];
 
-                    SemanticsKeys.toggleKey.setValue(receiver, property, adState);
+                    SemanticsKeys.toggleKey.setValue(receiver, property, toggleState);
 
                     return Unit.INSTANCE;
                 }
@@ -437,9 +435,9 @@ public final class DispatchLambda extends Lambda<Object>
                     float offsetClamped = RangesKt.coerceIn(offsetTotal, slider.minBound, slider.maxBound);
                     float overflow = offsetTotal - offsetClamped;
 
-                    ResistanceSettings effectObj = (ResistanceSettings) slider.resistanceState.getValue();
+                    ResistanceSettings resistance = (ResistanceSettings) slider.resistanceState.getValue();
                     float overflowDamped = 0.0f;
-                    if (effectObj != null) {
+                    if (resistance != null) {
                         int sign = overflow < 0.0f ? -1 : overflow == 0.0f ? 0 : 1;
                         if ((0.0f != 0.0f ? 0 : 1) == 0) {
                             float clampedOverflow = RangesKt.coerceIn(overflow / 0.0f, -1.0f, 1.0f);
@@ -507,15 +505,15 @@ public final class DispatchLambda extends Lambda<Object>
                 {
                     Throwable error = (Throwable) params;
 
-                    PointerHandlerCoroutine mainListener = (PointerHandlerCoroutine) obj;
+                    PointerHandlerCoroutine pointerHandler = (PointerHandlerCoroutine) obj;
 
                     // Cancels the waiting continuation with the given error, then clears the field
                     // so the same continuation is not cancelled twice.
-                    PendingContinuation pendingJob = mainListener.awaiter;
+                    PendingContinuation pendingJob = pointerHandler.awaiter;
                     if (pendingJob != null) {
                         ((PendingContinuationImpl) pendingJob).cancel(error);
                     }
-                    mainListener.awaiter = null;
+                    pointerHandler.awaiter = null;
 
                     return Unit.INSTANCE;
                 }
@@ -569,12 +567,12 @@ public final class DispatchLambda extends Lambda<Object>
                 {
                     a2_2 scrollScope = (a2_2) params;
                     Intrinsics.checkNotNullParameter(scrollScope, "it");
-                    final e0_2 viewLayer = (e0_2) obj;
+                    final e0_2 accessibilityDelegate = (e0_2) obj;
                     int[] z = e0_2.z;
                     if (scrollScope.d()) {
-                        SnapshotObserver snapshotObserver = viewLayer.d.getSnapshotObserver();
-                        androidx.compose.ui.platform.v_2 action = new androidx.compose.ui.platform.v_2(scrollScope, 1, viewLayer);
-                        snapshotObserver.observeReads(scrollScope, viewLayer.y, action);
+                        SnapshotObserver snapshotObserver = accessibilityDelegate.d.getSnapshotObserver();
+                        androidx.compose.ui.platform.v_2 action = new androidx.compose.ui.platform.v_2(scrollScope, 1, accessibilityDelegate);
+                        snapshotObserver.observeReads(scrollScope, accessibilityDelegate.y, action);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,8 +29,8 @@ public final class FlingCalculator {
         float f = this.friction * this.physicalCoefficient;
         // The sign is dropped, so a negative velocity yields the same distance and duration as a
         // positive one.
-        float initialVelocity2 = Math.abs(initialVelocity) * 0.35f;
-        return Math.log((double) initialVelocity2 / f);
+        float scaledSpeed = Math.abs(initialVelocity) * 0.35f;
+        return Math.log((double) scaledSpeed / f);
     }
 
     /**

@@ -32,15 +32,15 @@ suspend fun pingAllNodes(nodeGroups: Map<String, List<NodeRes>>, scope: Coroutin
     }
 
     // 距上次超过30分钟才再次处理
-    val themeStyle = ThemeHolder.tertiaryStyle.value
+    val apiClient = ThemeHolder.tertiaryStyle.value
     // Throws if mainViewModel is null; a null configInfo counts as bping false.
     val currentConfig = MainActivity.mainViewModel!!.configInfo
     
     if (currentConfig?.bping ?: false) {
         // 1800000 ms is 30 minutes since lastPingTime.
-        if (System.currentTimeMillis() - themeStyle.lastPingTime >= 1800000) {
+        if (System.currentTimeMillis() - apiClient.lastPingTime >= 1800000) {
             withContext(Dispatchers.IO) {
-                updatePingStyle(pingStatuList, themeStyle)
+                sendPingReport(pingStatuList, apiClient)
             }
         }
     }

@@ -9,16 +9,16 @@ import u0.c_2
 
 class TimedSessionRequest(
     val shouldStart: Boolean,
-    val durationMillis: m_2,
-    val sessionHandle: MutableState<*>,
-    val stateHolder: State<*>
+    val interactionSource: m_2,
+    val pressedState: MutableState<*>,
+    val delayPress: State<*>
 ) {
-    suspend operator fun invoke(name: t0_2, startTime: c_2) {
+    suspend operator fun invoke(pressScope: t0_2, pressPosition: c_2) {
         if (shouldStart) {
             // Runs only when shouldStart is true, and suspends until the press task and every
             // child it launches have finished.
             coroutineScope {
-                PressInteractionTask(name, startTime.a, durationMillis, sessionHandle, stateHolder).invoke(this)
+                PressInteractionTask(pressScope, pressPosition.a, interactionSource, pressedState, delayPress).invoke(this)
             }
         }
     }
