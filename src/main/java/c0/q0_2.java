@@ -2,18 +2,18 @@
 package c0;
 
 public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.c_2 {
-    public final p9.a_2 v;
-    public final int w;
+    public final p9.a_2 action;
+    public final int kind;
 
     public q0_2(p9.a_2 action, int kind) {
         super(1);
-        v = action;
-        w = kind;
+        this.action = action;
+        this.kind = kind;
     }
 
     @Override
     public Object w(Object value) {
-        v.f();
+        action.f();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ import app.servers.SelectUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-argument function whose behaviour is chosen by v. The fields w, x and y hold the captured
+ * Two-argument function whose behaviour is chosen by kind. The fields w, x and y hold the captured
  * values for that kind and are cast to match it. Kind 0 computes a swipe threshold, kinds 1 to 3
  * run a composable body, and any other kind updates the select-all flag.
  */
 public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
-    public final int v;
+    public final int kind;
     public final Object w;
     public final Object x;
     public final Object y;
@@ -43,7 +43,7 @@ public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9
     public final void a(e0.h_2 composer, int changed) {
         q0.h_2 emptyModifier = q0.h_2.u;
         Integer zero = 0;
-        switch (v) {
+        switch (kind) {
             case 1:
                 {
                     // When the changed bits report nothing new and x() on the composer agrees, T
@@ -292,7 +292,7 @@ public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9
     @Override
     public final Object r(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (v) {
+        switch (kind) {
             case 0:
                 {
                     // Both offsets are mapped to anchor states through w. The function in x picks
@@ -359,7 +359,7 @@ public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements p9
      */
     public t2_2(Object first, Object second, Object third, int kind) {
         super(2);
-        v = kind;
+        this.kind = kind;
         w = first;
         x = second;
         y = third;
