@@ -36,16 +36,16 @@ public final class DeprecatedEventFilter {
     /**
      * Removes deprecated events from the list in place; it does nothing while enabled is false.
      */
-    public static final void filterDeprecated(ArrayList arrayList) {
+    public static final void filterDeprecated(ArrayList events) {
         if (CrashHandler.isObjectCrashing(DeprecatedEventFilter.class)) {
             return;
         }
         try {
-            Intrinsics.checkNotNullParameter(arrayList, "events");
+            Intrinsics.checkNotNullParameter(events, "events");
             if (!enabled) {
                 return;
             }
-            Iterator it = arrayList.iterator();
+            Iterator it = events.iterator();
             while (it.hasNext()) {
                 // Removing through the iterator avoids a ConcurrentModificationException while
                 // walking the list.
@@ -71,31 +71,30 @@ public final class DeprecatedEventFilter {
             if (appSettings == null) {
                 return;
             }
-            String str = appSettings.rawJson;
-            if (str != null) {
+            String rawJson = appSettings.rawJson;
+            if (rawJson != null) {
                 // A null or empty JSON string leaves the previous configs untouched.
-                if (str.length() > 0) {
-                    JSONObject jSONObject = new JSONObject(str);
+                if (rawJson.length() > 0) {
+                    JSONObject json = new JSONObject(rawJson);
                     // Cleared only after the JSON parsed, so a malformed string keeps the old
                     // configs.
                     configs.clear();
-                    Iterator<String> keys = jSONObject.keys();
+                    Iterator<String> keys = json.keys();
                     while (keys.hasNext()) {
-                        String next = keys.next();
+                        String eventName = keys.next();
                         // getJSONObject throws if a value is not an object, which ends the whole
                         // load and leaves configs partly filled.
-                        JSONObject eventObject = jSONObject.getJSONObject(next);
+                        JSONObject eventObject = json.getJSONObject(eventName);
                         if (eventObject != null) {
                             if (eventObject.optBoolean("is_deprecated_event")) {
-                                HashSet hashSet = deprecatedEvents;
-                                Intrinsics.checkNotNullExpressionValue(next, "key");
-                                hashSet.add(next);
+                                Intrinsics.checkNotNullExpressionValue(eventName, "key");
+                                deprecatedEvents.add(eventName);
                             } else {
-                                JSONArray optJSONArray = eventObject.optJSONArray("deprecated_param");
-                                Intrinsics.checkNotNullExpressionValue(next, "key");
-                                EventConfig eventConfig = new EventConfig(next, new ArrayList());
-                                if (optJSONArray != null) {
-                                    eventConfig.deprecatedParams = JsonUtils.toList(optJSONArray);
+                                JSONArray deprecatedParams = eventObject.optJSONArray("deprecated_param");
+                                Intrinsics.checkNotNullExpressionValue(eventName, "key");
+                                EventConfig eventConfig = new EventConfig(eventName, new ArrayList());
+                                if (deprecatedParams != null) {
+                                    eventConfig.deprecatedParams = JsonUtils.toList(deprecatedParams);
                                 }
                                 configs.add(eventConfig);
                             }

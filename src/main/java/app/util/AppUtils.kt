@@ -413,21 +413,21 @@ object AppUtils {
 
 
     /** Returns the string stored under [name] in the preferences file of the same name; a missing or empty value gives "". */
-    fun readPreference(c: Context, name: String, def: String): String {
+    fun readPreference(context: Context, name: String, defaultValue: String): String {
         // The preference file name is also used as the key.
-        return c.getSharedPreferences(name, Context.MODE_PRIVATE).getString(name, def)?.ifEmpty { "" } ?: ""
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(name, defaultValue)?.ifEmpty { "" } ?: ""
     }
 
     /**
      * Takes a random node from the first non-empty list in the map's iteration order; later lists
      * are never considered. Returns null when the map is empty or every list is empty.
      */
-    fun pickRandomNode(listNode: Map<String, List<NodeRes>>): NodeRes? {
-        for (m in listNode.entries) {
-            if(m == null) continue
-            if (m.value.isNotEmpty()) {
-                val rand = Random().nextInt(m.value.size)
-                return m.value[rand]
+    fun pickRandomNode(nodeGroups: Map<String, List<NodeRes>>): NodeRes? {
+        for (entry in nodeGroups.entries) {
+            if(entry == null) continue
+            if (entry.value.isNotEmpty()) {
+                val index = Random().nextInt(entry.value.size)
+                return entry.value[index]
             }
         }
         return null

@@ -16,21 +16,21 @@ public final class DynamiteLoaderV2Proxy extends y9_2 {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 2);
     }
 
-    public final g7.a_2 getModuleVersionV2(g7.b_2 loaderContext, String moduleName, int updateTimeMs, g7.b_2 fallbackModuleContext) throws RemoteException {
+    public final g7.a_2 getModuleVersionV2(g7.b_2 loaderContext, String moduleName, int moduleVersion, g7.b_2 fallbackModuleContext) throws RemoteException {
         Parcel parcel = V();
         l7.b_2.b(parcel, loaderContext);
         parcel.writeString(moduleName);
-        // Written as an int, not a long, unlike the V1 version-check call.
-        parcel.writeInt(updateTimeMs);
+        // The module version goes as an int, as in the V1 calls that take one.
+        parcel.writeInt(moduleVersion);
         l7.b_2.b(parcel, fallbackModuleContext);
         return a1_2.j(I(parcel, 2));
     }
 
-    public final g7.a_2 getModuleContextV2(g7.b_2 loaderContext, String moduleName, int updateTimeMs, g7.b_2 fallbackModuleContext) throws RemoteException {
+    public final g7.a_2 getModuleContextV2(g7.b_2 loaderContext, String moduleName, int moduleVersion, g7.b_2 fallbackModuleContext) throws RemoteException {
         Parcel parcel = V();
         l7.b_2.b(parcel, loaderContext);
         parcel.writeString(moduleName);
-        parcel.writeInt(updateTimeMs);
+        parcel.writeInt(moduleVersion);
         l7.b_2.b(parcel, fallbackModuleContext);
         return a1_2.j(I(parcel, 3));
     }

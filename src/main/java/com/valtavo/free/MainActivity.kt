@@ -57,8 +57,8 @@ class MainActivity : j_2() {
             keepSplashScreen = false
         }
 
-        val pref = installSplashScreen()
-        pref.setKeepOnScreenCondition { keepSplashScreen } //keep the splash displayed until start-up releases it
+        val splashScreen = installSplashScreen()
+        splashScreen.setKeepOnScreenCondition { keepSplashScreen } //keep the splash displayed until start-up releases it
 
         super.onCreate(savedInstanceState)
         activity = this
@@ -76,7 +76,7 @@ class MainActivity : j_2() {
         setContent {
             // Any mode other than explicit yes, including follow-system, is treated as light
             // theme.
-            val theme = when (AppCompatDelegate.getDefaultNightMode()) {
+            val isDarkTheme = when (AppCompatDelegate.getDefaultNightMode()) {
                 AppCompatDelegate.MODE_NIGHT_YES -> true
                 AppCompatDelegate.MODE_NIGHT_NO -> false
                 else -> {
@@ -86,7 +86,7 @@ class MainActivity : j_2() {
 
             CompositionLocalProvider(LocalInspectionMode provides true){
                 ActivityTheme(true) {
-                    MainScreen(container = container,isSystemInDarkTheme = theme)
+                    MainScreen(container = container,isSystemInDarkTheme = isDarkTheme)
                 }
             }
 
