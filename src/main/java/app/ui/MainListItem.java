@@ -16,30 +16,30 @@ import app.ui.core.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the main list item: a pull-to-refresh row, a card with a button, and the checks that
+ * Builds the main list item: a clickable connect row, a card with a button, and the checks that
  * react to state.
  */
 public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
 
-    public final p9.a_2 onRefresh;
-    public final e0.y0_2 state;
-    public final e0.y0_2 state2;
-    public final e0.y0_2 state3;
-    public final q9.r_2 items;
-    public final q9.p_2 itemsProvider;
+    public final p9.a_2 onToggle;
+    public final e0.y0_2 countState;
+    public final e0.y0_2 targetState;
+    public final e0.y0_2 dialogShown;
+    public final q9.r_2 composition;
+    public final q9.p_2 iterations;
     public final p9.a_2 onClick;
     public final int changed;
 
-    public MainListItem(p9.a_2 refreshCallback, e0.y0_2 s1, e0.y0_2 s2,
-            e0.y0_2 s3, q9.r_2 r, q9.p_2 items_provider,
+    public MainListItem(p9.a_2 onToggle, e0.y0_2 countState, e0.y0_2 targetState,
+            e0.y0_2 dialogShown, q9.r_2 composition, q9.p_2 iterations,
             p9.a_2 onClickAction, int changed) {
         super(3);
-        this.onRefresh = refreshCallback;
-        this.state = s1;
-        this.state2 = s2;
-        this.state3 = s3;
-        this.items = r;
-        this.itemsProvider = items_provider;
+        this.onToggle = onToggle;
+        this.countState = countState;
+        this.targetState = targetState;
+        this.dialogShown = dialogShown;
+        this.composition = composition;
+        this.iterations = iterations;
         this.onClick = onClickAction;
         this.changed = changed;
     }
@@ -53,8 +53,8 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         // Bits 81 equal to 16 mean no input changed; only then may the item be skipped.
         int check1 = changedBits & 81;
         int expected = 16;
-        boolean mismatch = check1 == expected;
-        if (mismatch && ((e0.v_2) c).x()) {
+        boolean unchanged = check1 == expected;
+        if (unchanged && ((e0.v_2) c).x()) {
             ((e0.v_2) c).T();
             return kotlin.Unit.INSTANCE;
         }
@@ -74,8 +74,8 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         f2_2 bconfig = (f2_2) comp1.j(config);
         e1.d_2 creator = l1.g_2.b;
         l0.b_2 compose = d5.j_2.f0(fillWidth);
-        boolean isNeutral = comp1.a instanceof e0.c_2;
-        if (!isNeutral) {
+        boolean validApplier = comp1.a instanceof e0.c_2;
+        if (!validApplier) {
             m5.g_2.U();
             throw null;
         }
@@ -96,29 +96,29 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         v1_2.g(0, compose, e0.a1_2.i(comp1, bconfig, configSetter, comp1), comp1, 2058660585, -1163856341);
         q0.k_2 modifier = u.x0_2.f(u.x0_2.e(mod1), 300);
 
-        // The scroll state is remembered once and never rebuilt, so the pull position survives
+        // The interaction source is remembered once and never rebuilt, so the row keeps it across
         // recomposition.
         comp1.Z(-492369756);
-        Object scrollMem = comp1.A();
-        if (scrollMem == j5.d_2.A) {
-            scrollMem = new t.n_2();
-            comp1.m0(scrollMem);
+        Object rememberedSource = comp1.A();
+        if (rememberedSource == j5.d_2.A) {
+            rememberedSource = new t.n_2();
+            comp1.m0(rememberedSource);
         }
         comp1.q(false);
-        t.m_2 scrollState = (t.m_2) scrollMem;
+        t.m_2 interactionSource = (t.m_2) rememberedSource;
 
-        // The refresh handler is rebuilt only when onRefresh changes.
+        // The click handler is rebuilt only when onToggle changes.
         comp1.Z(1157296644);
-        p9.a_2 refresh = onRefresh;
-        boolean changedArg = comp1.e(refresh);
+        p9.a_2 toggle = onToggle;
+        boolean changedArg = comp1.e(toggle);
         Object localVal = comp1.A();
         if (changedArg || localVal == j5.d_2.A) {
-            localVal = new r.g0_2(refresh, 9);
+            localVal = new r.g0_2(toggle, 9);
             comp1.m0(localVal);
         }
         comp1.q(false);
-        p9.a_2 anchor = (p9.a_2) localVal;
-        q0.k_2 pullable = z9.w_2.y(modifier, scrollState, null, false, null, anchor, 28);
+        p9.a_2 onRowClick = (p9.a_2) localVal;
+        q0.k_2 clickableRow = z9.w_2.y(modifier, interactionSource, null, false, null, onRowClick, 28);
         comp1.Z(693286680);
         j1.v_2 rowPol = u.t0_2.a(u.j_2.a, qk.H, comp1);
 
@@ -126,9 +126,9 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         c2.b_2 rowDensity = (c2.b_2) comp1.j(density);
         c2.i_2 rowLayout = (c2.i_2) comp1.j(layout);
         f2_2 rowConfig = (f2_2) comp1.j(config);
-        l0.b_2 rowCompose = d5.j_2.f0(pullable);
+        l0.b_2 rowCompose = d5.j_2.f0(clickableRow);
         // Same applier check as for the outer column, since the row also emits a layout node.
-        if (!isNeutral) {
+        if (!validApplier) {
             m5.g_2.U();
             throw null;
         }
@@ -141,7 +141,7 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         comp1.x = false;
         v1_2.g(0, rowCompose, v1_2.c(comp1, rowPol, policySetter, comp1, rowDensity, densitySetter, comp1,
                 rowLayout, layoutSetter, comp1, rowConfig, configSetter, comp1), comp1, 2058660585, -678309503);
-        j5.l_2.b((q4.k_2) items.u, itemsProvider.u, comp1, 0);
+        j5.l_2.b((q4.k_2) composition.u, iterations.u, comp1, 0);
         // These q calls close the row and column groups in reverse order of opening; they must
         // match the Z calls above.
         comp1.q(false);
@@ -151,10 +151,10 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         comp1.q(false);
 
         long containerColor = ColorPalette.cardBackground;
-        float size = 20;
-        float width = 10;
-        float height = 19;
-        q0.k_2 buttonMod = l5.d_2.u(mod1, size, width, height, 0.0f, 8);
+        float startPadding = 20;
+        float topPadding = 10;
+        float endPadding = 19;
+        q0.k_2 buttonMod = l5.d_2.u(mod1, startPadding, topPadding, endPadding, 0.0f, 8);
         buttonMod = u.x0_2.f(u.x0_2.e(buttonMod), 62);
         z.g_2 shape = z.h_2.a(16.0F, 16.0F, 16.0F, 16.0F);
         long borderColor = ColorPalette.cardBorder;
@@ -163,16 +163,14 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         r.t_2 border = f7.a_2.a(borderWidth, borderColor);
         buttonMod = z9.w_2.t(buttonMod, border, shape);
 
-        final p9.a_2 cClick = onClick;
-        final int changedLen2 = this.changed;
         d5.j_2.d(buttonMod, null, containerColor, null,
-                l5.l_2.t(comp1, -120194586, new ServerStatusLambda(cClick, changedLen2, 4)), comp1, 1573248, 58);
-        l5.d_2.c(l5.d_2.u(mod1, 0.0F, size, 0.0F, 0.0F, 13), comp1, 6);
+                l5.l_2.t(comp1, -120194586, new ServerStatusLambda(onClick, this.changed, 4)), comp1, 1573248, 58);
+        l5.d_2.c(l5.d_2.u(mod1, 0.0F, startPadding, 0.0F, 0.0F, 13), comp1, 6);
 
-        e0.y0_2 source = state;
+        e0.y0_2 source = countState;
         comp1.Z(627842857);
-        e0.y0_2 target = state2;
-        // The effect is only composed while state holds a positive count; at 0 or below it leaves
+        e0.y0_2 target = targetState;
+        // The effect is only composed while countState is positive; at 0 or below it leaves
         // the composition.
         if (((Number) source.getValue()).intValue() > 0) {
             j5.l_2.f(target, source, comp1, 54);
@@ -180,19 +178,19 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         comp1.q(false);
         MainViewModel mainViewModel = MainActivity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
-        boolean flag2 = mainViewModel.refreshRequested;
-        // refreshRequested is cleared before onRefresh runs, so one request gives one refresh even
+        boolean reconnectRequested = mainViewModel.refreshRequested;
+        // refreshRequested is cleared before onToggle runs, so one request gives one toggle even
         // across recompositions.
-        if (flag2) {
+        if (reconnectRequested) {
             MainViewModel mainViewModel2 = MainActivity.mainViewModel;
             Intrinsics.checkNotNull(mainViewModel2);
             mainViewModel2.refreshRequested = false;
-            onRefresh.f();
+            onToggle.f();
         }
         ConnectionStateCheck stateCheck = ConnectionStateCheck.INSTANCE;
-        // flag2 is the value read before the reset, so this call still sees that a refresh was
+        // The flag was read before the reset, so this call still sees that a reconnect was
         // asked for in this pass.
-        j5.l_2.u(state3, flag2, stateCheck, comp1, 390);
+        j5.l_2.u(dialogShown, reconnectRequested, stateCheck, comp1, 390);
         comp1.q(false);
         comp1.q(false);
         comp1.q(true);
