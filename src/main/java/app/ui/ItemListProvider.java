@@ -25,9 +25,9 @@ public final class ItemListProvider extends kotlin.jvm.internal.Lambda<Object> i
     public final Object f() {
         switch (kind) {
             case 0: {
-                Object obj = r_2.s1(items);
-                Object obj2 = ((TabEntry) obj).section;
-                return g_2.a0(obj2);
+                Object firstEntry = r_2.s1(items);
+                Object section = ((TabEntry) firstEntry).section;
+                return g_2.a0(section);
             }
             case 1: {
                 return items;

@@ -18,9 +18,9 @@ public final class ReconnectDialogText extends kotlin.jvm.internal.Lambda<Object
 
     public final boolean reconnect;
 
-    public ReconnectDialogText(boolean z) {
+    public ReconnectDialogText(boolean reconnect) {
         super(2);
-        this.reconnect = z;
+        this.reconnect = reconnect;
     }
 
     @Override

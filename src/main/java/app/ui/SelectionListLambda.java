@@ -9,16 +9,16 @@ import java.util.List;
 public final class SelectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
     public final int index;
-    public final p9.c_2 content;
-    public final List items;
+    public final p9.c_2 onTabChange;
+    public final List tabs;
     public final int flags;
 
-    public SelectionListLambda(int index, p9.c_2 content, List items, int flags, int kind) {
+    public SelectionListLambda(int index, p9.c_2 onTabChange, List tabs, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.index = index;
-        this.content = content;
-        this.items = items;
+        this.onTabChange = onTabChange;
+        this.tabs = tabs;
         this.flags = flags;
     }
 
@@ -37,12 +37,12 @@ public final class SelectionListLambda extends kotlin.jvm.internal.Lambda<Object
                 }
                 // Keeps only the low two parameter slots from flags (14 and 112) and ORs in 512;
                 // the trailing 8 is passed through unchanged.
-                SelectScreenKt.SelectTabItems(this.index, this.content, this.items, null, composer, (flags & 14) | 512 | (flags & 112), 8);
+                SelectScreenKt.SelectTabItems(this.index, this.onTabChange, this.tabs, null, composer, (flags & 14) | 512 | (flags & 112), 8);
                 return;
             default:
                 // Setting bit 1 forces the restarted call to recompose instead of reusing cached
                 // parameter state.
-                SelectScreenKt.SelectTabRow(this.index, this.content, this.items, composer, flags | 1);
+                SelectScreenKt.SelectTabRow(this.index, this.onTabChange, this.tabs, composer, flags | 1);
                 return;
         }
     }

@@ -8,23 +8,23 @@ import java.util.List;
  * Restart lambda for one server row; it replays the exact arguments of the previous call.
  */
 public final class ServerListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
-    public final boolean enabled;
-    public final ServerListItem item;
     public final boolean selected;
+    public final ServerListItem item;
+    public final boolean selectable;
     public final p9.a_2 onClick;
-    public final q0.k_2 shape;
-    public final List items;
+    public final q0.k_2 modifier;
+    public final List servers;
     public final int flags;
     public final int modifierFlags;
 
-    public ServerListItemLambda(boolean enabled, ServerListItem item, boolean selected, p9.a_2 onClick, q0.k_2 shape, List items, int flags, int modifierFlags) {
+    public ServerListItemLambda(boolean selected, ServerListItem item, boolean selectable, p9.a_2 onClick, q0.k_2 modifier, List servers, int flags, int modifierFlags) {
         super(2);
-        this.enabled = enabled;
-        this.item = item;
         this.selected = selected;
+        this.item = item;
+        this.selectable = selectable;
         this.onClick = onClick;
-        this.shape = shape;
-        this.items = items;
+        this.modifier = modifier;
+        this.servers = servers;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
     }
@@ -35,7 +35,7 @@ public final class ServerListItemLambda extends kotlin.jvm.internal.Lambda<Objec
         ((Number) obj2).intValue();
         // modifierFlags is passed unchanged while flags gets bit 1, so defaulted parameters keep
         // their state across the restart.
-        SelectScreenKt.ServerItem(this.enabled, this.item, this.selected, this.onClick, this.shape, this.items, composer, this.flags | 1, this.modifierFlags);
+        SelectScreenKt.ServerItem(this.selected, this.item, this.selectable, this.onClick, this.modifier, this.servers, composer, this.flags | 1, this.modifierFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabContent extends kotlin.jvm.internal.Lambda<Object> implements p9.f_2 {
 
-    public final int index;
     public final int selectedIndex;
+    public final int index;
     public final TabEntry tab;
     public final q0.k_2 modifier;
 
-    public TabContent(int idx, int selIdx, TabEntry t, q0.k_2 mod) {
+    public TabContent(int selectedIndex, int index, TabEntry tab, q0.k_2 modifier) {
         super(3);
-        this.index = idx;
-        this.selectedIndex = selIdx;
-        this.tab = t;
-        this.modifier = mod;
+        this.selectedIndex = selectedIndex;
+        this.index = index;
+        this.tab = tab;
+        this.modifier = modifier;
     }
 
     @Override

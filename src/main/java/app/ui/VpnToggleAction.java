@@ -21,10 +21,10 @@ public final class VpnToggleAction extends kotlin.jvm.internal.Lambda<Object> im
     public final int kind;
     public final e0.y0_2 state;
 
-    public VpnToggleAction(int k, e0.y0_2 s) {
+    public VpnToggleAction(int kind, e0.y0_2 state) {
         super(0);
-        this.kind = k;
-        this.state = s;
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
