@@ -34,7 +34,7 @@ public final class LoadModelJob extends j9.h_2 implements p9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            ApiClient api = ThemeHolder.tertiaryStyle.getValue();
+            ApiClient api = ThemeHolder.apiClient.getValue();
             Object collected = api.loadConfig().collect(new ConfigCollector(2, this.viewModel), this);
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;

@@ -379,12 +379,12 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 c2.b_2 density = (c2.b_2) composerImpl.j(e1_2.e);
                 float topInset = density.L(l5.d_2.l(composerImpl).b(density));
                 composerImpl.q(false);
-                MainActivity.pendingFloat = topInset;
+                MainActivity.topInset = topInset;
                 composerImpl.Z(956705191);
                 c2.b_2 density2 = (c2.b_2) composerImpl.j(e1_2.e);
                 float bottomInset = density2.L(l5.d_2.n(composerImpl).a(density2));
                 composerImpl.q(false);
-                MainActivity.pendingFloatCopy = bottomInset;
+                MainActivity.bottomInset = bottomInset;
                 j5.l_2.k(tmpNavController, composerImpl, 8);
                 return;
             default:

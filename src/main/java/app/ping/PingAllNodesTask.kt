@@ -32,7 +32,7 @@ suspend fun pingAllNodes(nodeGroups: Map<String, List<NodeRes>>, scope: Coroutin
     }
 
     // 距上次超过30分钟才再次处理
-    val apiClient = ThemeHolder.tertiaryStyle.value
+    val apiClient = ThemeHolder.apiClient.value
     // Throws if mainViewModel is null; a null configInfo counts as bping false.
     val currentConfig = MainActivity.mainViewModel!!.configInfo
     

@@ -178,13 +178,13 @@ public final class MainListItem extends kotlin.jvm.internal.Lambda<Object> imple
         comp1.q(false);
         MainViewModel mainViewModel = MainActivity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
-        boolean reconnectRequested = mainViewModel.refreshRequested;
-        // refreshRequested is cleared before onToggle runs, so one request gives one toggle even
+        boolean reconnectRequested = mainViewModel.reconnectRequested;
+        // reconnectRequested is cleared before onToggle runs, so one request gives one toggle even
         // across recompositions.
         if (reconnectRequested) {
             MainViewModel mainViewModel2 = MainActivity.mainViewModel;
             Intrinsics.checkNotNull(mainViewModel2);
-            mainViewModel2.refreshRequested = false;
+            mainViewModel2.reconnectRequested = false;
             onToggle.f();
         }
         ConnectionStateCheck stateCheck = ConnectionStateCheck.INSTANCE;

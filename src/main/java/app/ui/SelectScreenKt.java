@@ -579,7 +579,7 @@ public abstract class SelectScreenKt {
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.a0(45932049);
         // Both values are logged at error level on every pass of this function.
-        String unitText = c2.d_2.b(MainActivity.pendingFloatCopy);
+        String unitText = c2.d_2.b(MainActivity.bottomInset);
         Intrinsics.checkNotNullParameter(unitText, "e");
         Log.e("vpnLog", unitText);
         String ratioText = c2.d_2.b(MainActivity.pendingFloatRatio);
@@ -589,13 +589,13 @@ public abstract class SelectScreenKt {
         float offset = 0;
         int rows;
         if (Float.compare(MainActivity.pendingFloatRatio, offset) > 0) {
-            offset = MainActivity.pendingFloatCopy / 4;
+            offset = MainActivity.bottomInset / 4;
             rows = 21;
         } else {
             rows = 19;
         }
         q0.h_2 modifierCompanion = q0.h_2.u;
-        q0.k_2 columnModifier = l5.d_2.u(u.x0_2.f(modifierCompanion, MainActivity.pendingFloatCopy * rows - offset),
+        q0.k_2 columnModifier = l5.d_2.u(u.x0_2.f(modifierCompanion, MainActivity.bottomInset * rows - offset),
                 0.0F, 5, 0.0F, 0.0F, 13);
         composerImpl.Z(-483455358);
         u.d_2 top = u.j_2.b;
@@ -707,7 +707,7 @@ public abstract class SelectScreenKt {
             int changed) {
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.a0(2046170011);
-        float offset = MainActivity.pendingFloatCopy / 2;
+        float offset = MainActivity.bottomInset / 2;
         float ratio = MainActivity.pendingFloatRatio;
         float zero = 0;
         int rows;
@@ -717,7 +717,7 @@ public abstract class SelectScreenKt {
         } else {
             rows = 18;
         }
-        q0.k_2 columnModifier = u.x0_2.f(q0.h_2.u, MainActivity.pendingFloatCopy * rows - offset);
+        q0.k_2 columnModifier = u.x0_2.f(q0.h_2.u, MainActivity.bottomInset * rows - offset);
         composerImpl.Z(-483455358);
         j1.v_2 columnPolicy = u.u_2.a(u.j_2.b, qk.J, composerImpl);
         composerImpl.Z(-1323940314);

@@ -37,7 +37,7 @@ public class PingReportTest {
     @Test
     public void sendsSortedPingReportWhenBpingIsSetAndHalfAnHourHasPassed() throws Exception {
         System.setProperty("api.base", api.start());
-        ApiClient client = ThemeHolder.tertiaryStyle.getValue();
+        ApiClient client = ThemeHolder.apiClient.getValue();
         client.setLastPingTime(0);
         MainViewModel vm = LoadConfigTest.loadConfig();
         MainViewModelHolder holder = FetchServersTest.fetch(vm, 4);

@@ -294,7 +294,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (mainViewModel4.connectionState.getValue() == ConnectionState.CONNECTED) {
                         MainViewModel mainViewModel5 = MainActivity.mainViewModel;
                         Intrinsics.checkNotNull(mainViewModel5);
-                        mainViewModel5.refreshRequested = true;
+                        mainViewModel5.reconnectRequested = true;
                     }
                     i3.p_2 navController = MainActivity.navController;
                     Intrinsics.checkNotNull(navController);

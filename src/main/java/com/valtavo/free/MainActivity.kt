@@ -25,7 +25,7 @@ class MainActivity : j_2() {
          * Static fields outlive the activity instance; anything holding this activity or its view
          * models keeps them alive until cleared.
          */
-        @JvmField var pendingFloat = 0f
+        @JvmField var topInset = 0f
         @JvmField var activity:MainActivity?=null
 
         @JvmField var mainViewModel:MainViewModel?=null
@@ -36,10 +36,9 @@ class MainActivity : j_2() {
         @JvmField var pendingFloatRatio = 0f
 
         /**
-         * Copied once when the companion is initialised, so later writes to pendingFloat are not
-         * reflected here.
+         * Starts as the initial top inset; the main content sets it to the bottom inset on each pass.
          */
-        @JvmField var pendingFloatCopy = pendingFloat
+        @JvmField var bottomInset = topInset
 
         @JvmField var navController : i3.a0_2?=null
     }

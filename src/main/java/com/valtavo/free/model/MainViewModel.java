@@ -22,7 +22,7 @@ public final class MainViewModel extends x0_2 {
     public boolean switching;
     public boolean toggleRequested;
     public boolean clearOnConnect = true;
-    public boolean refreshRequested;
+    public boolean reconnectRequested;
     public boolean dialogConfirmed;
     public boolean updateDismissed;
     public boolean adShowing;

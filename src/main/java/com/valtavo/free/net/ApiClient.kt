@@ -25,8 +25,8 @@ import result.LoadResult
 import java.util.Locale
 
 /**
- * The app's API. Each call posts JSON (ThemeHolder.secondaryStyle) to baseUrl + path through the
- * client in ThemeHolder.primaryStyle, whose EncryptionInterceptor encrypts the request and decrypts the answer.
+ * The app's API. Each call posts JSON (ThemeHolder.gson) to baseUrl + path through the
+ * client in ThemeHolder.httpClient, whose EncryptionInterceptor encrypts the request and decrypts the answer.
  */
 class ApiClient {
     /** When the ping report was last sent; 0 lets the first report go at once. */
@@ -43,10 +43,10 @@ class ApiClient {
     }.flowOn(Dispatchers.IO)
 
     fun <T : Any> post(path: String, body: Any, type: Class<T>): ApiResult<T> = try {
-        val gson = ThemeHolder.secondaryStyle.value as Gson
+        val gson = ThemeHolder.gson.value as Gson
         val json = gson.toJson(body).toByteArray()
         val request = Request.Builder().url(baseUrl + path).post(json.toRequestBody("application/json".toMediaType(), 0, json.size)).build()
-        val response = (ThemeHolder.primaryStyle.value as OkHttpClient).newCall(request).execute()
+        val response = (ThemeHolder.httpClient.value as OkHttpClient).newCall(request).execute()
         // A body that does not decrypt reaches here as "", which Gson reads as null.
         ApiResult.Success(gson.fromJson(response.body!!.string(), type)!!)
     } catch (e: Exception) {
