@@ -9,10 +9,10 @@ import client.AppEventListener;
 import client.AppEventListenerProxy;
 import client.AppEventListenerStub;
 
-import common.CoroutineScopes;
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AppEventParcel extends BaseParcelable {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new androidx.activity.result.a_2(16);
 
     public final boolean enabled;
@@ -39,11 +39,11 @@ public final class AppEventParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CoroutineScopes.beginHeader(parcel, 20293);
-        CoroutineScopes.writeBoolean(parcel, 1, this.enabled);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         AppEventListener eventListener = this.listener;
-        CoroutineScopes.writeBinder(parcel, 2, eventListener == null ? null : eventListener.asBinder());
-        CoroutineScopes.writeBinder(parcel, 3, this.binder);
-        CoroutineScopes.finishHeader(parcel, start);
+        SafeParcelWriter.writeBinder(parcel, 2, eventListener == null ? null : eventListener.asBinder());
+        SafeParcelWriter.writeBinder(parcel, 3, this.binder);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -3,11 +3,10 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import common.CoroutineScopes;
-import parcel.BaseParcelable;
-
-public final class BoolBinderParcel extends BaseParcelable {
+public final class BoolBinderParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BoolBinderParcel> CREATOR = new androidx.activity.result.a_2(15);
 
     public final boolean enabled;
@@ -21,9 +20,9 @@ public final class BoolBinderParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CoroutineScopes.beginHeader(parcel, 20293);
-        CoroutineScopes.writeBoolean(parcel, 1, this.enabled);
-        CoroutineScopes.writeBinder(parcel, 2, this.binder);
-        CoroutineScopes.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.writeBinder(parcel, 2, this.binder);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -1,5 +1,7 @@
 package app.fling;
 
+import androidx.compose.animation.CrossfadeKt;
+
 import input.InputState;
 
 import animation.AnimationSpec;
@@ -8,8 +10,6 @@ import animation.AnimationState;
 import coroutines.CoroutineScopes;
 
 import app.ads.ui.Composer;
-
-import border.BorderStrokeFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class ButtonContentRenderer extends Lambda<Object> implements Funct
             case 0:
                 // Bit 0 of changed is set before forwarding, and defaults passes through
                 // unchanged.
-                BorderStrokeFactory.crossfadeTransition((AnimationState) this.state, this.modifier, (AnimationSpec) this.second, this.onChange, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
+                CrossfadeKt.Crossfade((AnimationState) this.state, this.modifier, (AnimationSpec) this.second, this.onChange, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             default:
                 CoroutineScopes.labeledField((InputState) this.state, (String) this.second, this.modifier, (String) this.fourth, this.onChange, composer, this.changed | 1, this.defaults);

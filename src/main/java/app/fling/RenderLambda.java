@@ -2,6 +2,8 @@ package app.fling;
 
 import android.widget.ImageView;
 
+import androidx.compose.animation.CrossfadeKt;
+
 import app.vpn.compose.ButtonColors;
 import app.vpn.compose.ButtonConfig;
 import app.vpn.compose.ButtonElevation;
@@ -9,8 +11,6 @@ import app.vpn.compose.ButtonElevation;
 import app.ads.ui.Composer;
 
 import buttons.ButtonFactory;
-
-import border.BorderStrokeFactory;
 
 import animation.AnimationSpec;
 
@@ -66,7 +66,7 @@ public final class RenderLambda extends Lambda<Object> implements Function2<Obje
             case 0:
                 // Bit 0 of the stored changed mask is set on every call before it is passed on,
                 // and defaults goes through unchanged.
-                BorderStrokeFactory.crossfade(this.first, (Modifier) this.second, (AnimationSpec) this.third, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
+                CrossfadeKt.Crossfade(this.first, (Modifier) this.second, (AnimationSpec) this.third, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
                 CoroutineScopes.configScreen((ConfigState) this.first, (Modifier) this.second, (ServerList) this.third, (Function2) this.fourth, composer, this.changed | 1, this.defaults);

@@ -1,10 +1,11 @@
-// Stand-in for Play services' SafeParcelWriter (invented name common.CoroutineScopes): fields as (size << 16 | id) headers.
-package common;
+// Stand-in for Play services' SafeParcelWriter: fields as (size << 16 | id) headers.
+package com.google.android.gms.common.internal.safeparcel;
+
 
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class CoroutineScopes {
+public final class SafeParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
