@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One class serves two call sites, picked by kind: 0 is a content block that may skip, and any
- * other value restarts SelectScreenKt.e.
+ * other value restarts SelectScreenKt.SelectTabRow.
  */
 public final class SelectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements p9.e_2 {
     public final int kind;
