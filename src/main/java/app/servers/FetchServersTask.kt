@@ -19,7 +19,7 @@ class FetchServersTask(
     suspend fun run() {
         // Set before the request; the collector clears it on both failure and success.
         holder.loading.value = true
-        ThemeHolder.requestFlow
+        ThemeHolder.apiClient
             .value
             .request("/servers")
             .collect(ServersResponseCollector(holder))

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.coroutineScope
-import androidx.navigation.NavHostController
 import b9.m0_2
 import com.valtavo.free.model.MainViewModel
 import app.hilt.j_2
